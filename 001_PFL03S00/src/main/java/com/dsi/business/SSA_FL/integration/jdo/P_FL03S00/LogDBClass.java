@@ -1,0 +1,25 @@
+package com.dsi.business.SSA_FL.integration.jdo.P_FL03S00;
+
+import connector.ConnectorClient;
+import connector.log.LogReturn;
+
+public class LogDBClass extends LogClass {
+	
+	private C_FL03S00 l_s = null;
+	
+	/**
+	 * The jdo passed in must be a C_FL03S00, or the cast throws ClassCastException.
+	 */
+	public LogDBClass (ConnectorClient jdo) {
+		super(jdo);
+		l_s = (C_FL03S00) getJdo();
+	}
+	
+	public LogReturn writeIN() {
+		return null;
+	}
+	
+	public LogReturn writeOUT(long tempoTS) { 
+		return null;
+	}
+}

@@ -1,0 +1,31 @@
+package com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00;
+
+import connector.ConnectorClient;
+import connector.log.LogReturn;
+
+/**
+ * The constructor caches getJdo() in l_s, so building it with a non-C_WKCJS00 client fails at
+ * construction.
+ */
+public class LogMQClass extends LogClass
+{
+	private C_WKCJS00 l_s = null;
+
+	public LogMQClass(ConnectorClient jdo)
+	{
+		super(jdo);
+		l_s = getJdo();
+	}
+
+	@Override
+	public LogReturn writeIN()
+	{
+		return null;
+	}
+
+	@Override
+	public LogReturn writeOUT(long l)
+	{
+		return null;
+	}
+}

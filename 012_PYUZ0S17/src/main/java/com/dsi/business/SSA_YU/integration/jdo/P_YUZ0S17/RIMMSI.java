@@ -1,0 +1,16 @@
+package com.dsi.business.SSA_YU.integration.jdo.P_YUZ0S17;
+
+import java.io.Serializable;
+
+public class RIMMSI implements Serializable {
+
+	/**
+	 * This number is held as a String, so sorted as text "10" comes before "9".
+	 */
+	public String NUM_PROGR_RIMMSI = "";
+	public String MSI_RIMOZIONE = "";
+	public String VERSIONE_SISTEMA_OPERATIVO = "";
+
+	public RIMMSI() {
+	}
+}
