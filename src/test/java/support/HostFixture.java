@@ -1,7 +1,9 @@
 package support;
 
 import host.HostStandIn;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,6 +40,27 @@ public final class HostFixture {
 	/** The last request the host received on the queue. */
 	public static String request(String queue) throws IOException {
 		return new String(Files.readAllBytes(dir().resolve(queue + ".request")), StandardCharsets.UTF_8);
+	}
+
+	/** What run printed to System.err, for checking that a main ends without a stack trace. */
+	public static String printedBy(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
+	}
+
+	/**
+	 * A 500-character reply header record (every service's OUTHEADER has this layout) with RETCODE,
+	 * ID_SERVIZIO and COD_VERSIONE_BS set.
+	 */
+	public static String header(int retcode, String service, String version) {
+		return number(retcode, 4) + text("", 4) + text(service, 10) + text("", 347) + text(version, 2) + text("", 133);
 	}
 
 	/** text padded on the right with blanks to width. */

@@ -3,13 +3,11 @@ package com.dsi.business.SSA_YU.integration.jdo.P_YUDAS01;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
-import static support.HostFixture.number;
+import static support.HostFixture.header;
 import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -27,8 +25,7 @@ public class C_YUDAS01Test {
 	}
 
 	private static String reply() {
-		String header = number(5, 4) + text("", 4) + text("YUDAS01", 10) + text("", 347) + text("03", 2) + text("", 133);
-		return section(">MID0100", 4, header)
+		return section(">MID0100", 4, header(5, "YUDAS01", "03"))
 			+ section(">OUTESI<", 8, text("ESITO OK", 80))
 			+ section(">OUTSEG<", 8, "I" + text("SEG00001", 8) + text("TESTO", 80))
 			+ section(">OUTBST<", 8, bst("01", "PROG-A", "2026-12-01")
@@ -50,16 +47,8 @@ public class C_YUDAS01Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_YUDAS01.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_YUDAS01.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test
