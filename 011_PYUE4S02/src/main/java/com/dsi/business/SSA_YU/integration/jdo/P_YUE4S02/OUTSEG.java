@@ -1,0 +1,16 @@
+package com.dsi.business.SSA_YU.integration.jdo.P_YUE4S02;
+
+import java.io.Serializable;
+
+/**
+ * Held as C_YUE4S02.OUTSEG; all three fields start as empty strings.
+ */
+public class OUTSEG implements Serializable {
+
+	public String LIVELLO_SEGNALAZIONE = "";
+	public String COD_SEGNALAZIONE = "";
+	public String TXT_SEGNALAZIONE = "";
+
+	public OUTSEG() {
+	}
+}
