@@ -1,0 +1,38 @@
+package com.dsi.business.SSA_T1.integration.jdo.P_T1SFS00;
+
+import connector.ConnectorClient;
+
+/**
+ * Service client. The six arrays are left null here until they are filled for a call.
+ */
+public class C_T1SFS00 extends ConnectorClient {
+	// Servizzio
+	public INHEADER[]  INHEADER;
+	public INPBST[]    INPBST;
+	public OUTHEADER[] OUTHEADER;
+	public OUTESI[]    OUTESI;
+	public OUTSEG[]    OUTSEG;
+	public OUTBST[]    OUTBST;
+		
+	public C_T1SFS00() {
+	}
+
+	/**
+	 * Equals this class's fully qualified name, so moving or renaming the class leaves this string
+	 * behind.
+	 */
+	public String getServiceName() {
+		return "com.dsi.business.SSA_T1.integration.jdo.P_T1SFS00.C_T1SFS00";
+	}
+	/**
+	 * Calls invoke with no request arrays set. Any exception is printed, not rethrown.
+	 */
+	public static void main(String argv[]) {
+		C_T1SFS00 s = new C_T1SFS00();
+		try {
+			s.invoke();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}
