@@ -1,0 +1,12 @@
+package com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00;
+
+import java.io.Serializable;
+
+/**
+ * TESTO is paired with EVID_TESTO, and both default to "".
+ */
+public class OUTRTS implements Serializable
+{
+	public String TESTO 			= "";
+	public String EVID_TESTO 		= "";
+}
