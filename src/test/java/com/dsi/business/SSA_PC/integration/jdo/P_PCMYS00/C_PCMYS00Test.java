@@ -3,23 +3,17 @@ package com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
+import static support.HostFixture.header;
 import static support.HostFixture.number;
 import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
 public class C_PCMYS00Test {
 	private static final String QUEUE = "com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00.C_PCMYS00";
-
-	/** A 500-character header record with RETCODE, ID_SERVIZIO and COD_VERSIONE_BS set. */
-	private static String header(int retcode, String service, String version) {
-		return number(retcode, 4) + text("", 4) + text(service, 10) + text("", 347) + text(version, 2) + text("", 133);
-	}
 
 	/** One OUTOFF item, 47 characters; the costs are RealField(15, 5). */
 	private static String offer(long costo, String deco, String deca, String agevolato, long listino) {
@@ -76,16 +70,8 @@ public class C_PCMYS00Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_PCMYS00.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_PCMYS00.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test

@@ -3,23 +3,16 @@ package com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
-import static support.HostFixture.number;
+import static support.HostFixture.header;
 import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
 public class C_WKCJS00Test {
 	private static final String QUEUE = "com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.C_WKCJS00";
-
-	/** A 500-character header record with RETCODE, ID_SERVIZIO and COD_VERSIONE_BS set. */
-	private static String header(int retcode, String service, String version) {
-		return number(retcode, 4) + text("", 4) + text(service, 10) + text("", 347) + text(version, 2) + text("", 133);
-	}
 
 	/** The 27 fixed characters of one OUTSTP record. */
 	private static String stp(String key) {
@@ -66,16 +59,8 @@ public class C_WKCJS00Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_WKCJS00.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_WKCJS00.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test

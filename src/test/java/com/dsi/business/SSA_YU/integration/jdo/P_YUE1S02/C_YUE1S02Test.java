@@ -3,13 +3,11 @@ package com.dsi.business.SSA_YU.integration.jdo.P_YUE1S02;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
-import static support.HostFixture.number;
+import static support.HostFixture.header;
 import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -28,8 +26,7 @@ public class C_YUE1S02Test {
 	}
 
 	private static String reply() {
-		String header = number(7, 4) + text("", 4) + text("YUE1S02", 10) + text("", 347) + text("04", 2) + text("", 133);
-		return section(">MID0100", 4, header)
+		return section(">MID0100", 4, header(7, "YUE1S02", "04"))
 			+ section(">OUTESI<", 8, text("ESITO OK", 80))
 			+ section(">OUTSEG<", 8, "E" + text("SEG00002", 8) + text("TESTO", 80))
 			+ section(">OUTBST<", 8, bst("INC-1", "RICHIESTA A", "NOTA A", "000000001")
@@ -53,16 +50,8 @@ public class C_YUE1S02Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_YUE1S02.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_YUE1S02.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test

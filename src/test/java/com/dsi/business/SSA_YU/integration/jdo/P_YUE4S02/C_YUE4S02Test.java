@@ -2,12 +2,10 @@ package com.dsi.business.SSA_YU.integration.jdo.P_YUE4S02;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static support.HostFixture.number;
+import static support.HostFixture.header;
 import static support.HostFixture.section;
 import static support.HostFixture.text;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -15,8 +13,7 @@ public class C_YUE4S02Test {
 	private static final String QUEUE = "com.dsi.business.SSA_YU.integration.jdo.P_YUE4S02.C_YUE4S02";
 
 	private static String reply() {
-		String header = number(9, 4) + text("", 4) + text("YUE4S02", 10) + text("", 347) + text("05", 2) + text("", 133);
-		return section(">MID0100", 4, header)
+		return section(">MID0100", 4, header(9, "YUE4S02", "05"))
 			+ section(">OUTESI<", 8, text("ESITO OK", 80))
 			+ section(">OUTSEG<", 8, "W" + text("SEG00004", 8) + text("TESTO", 80))
 			+ section(">OUTBST<", 8, "000000011" + "AP" + text("2026-01-02-10.00.00.000000", 26)
@@ -41,16 +38,8 @@ public class C_YUE4S02Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_YUE4S02.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_YUE4S02.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test

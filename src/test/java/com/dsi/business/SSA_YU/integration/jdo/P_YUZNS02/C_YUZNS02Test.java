@@ -8,8 +8,6 @@ import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -63,16 +61,8 @@ public class C_YUZNS02Test {
 	@Test
 	public void mainSendsAnEmptyRequestWithoutStackTrace() throws Exception {
 		HostFixture.reply(QUEUE, null);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
-			C_YUZNS02.main(new String[0]);
-		} finally {
-			System.setErr(err);
-		}
+		assertEquals("", HostFixture.printedBy(() -> C_YUZNS02.main(new String[0])));
 		assertEquals("", HostFixture.request(QUEUE));
-		assertEquals("", printed.toString());
 	}
 
 	@Test
