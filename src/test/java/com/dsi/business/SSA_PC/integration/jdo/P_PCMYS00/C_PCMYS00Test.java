@@ -202,4 +202,24 @@ public class C_PCMYS00Test {
 		assertEquals(text("SOLO PRODOTTO", 100), handle.OUTBST[0].OUTPRD[0].DESCR_PRODOTTO);
 		assertNull(handle.OUTBST[0].OUTPRD[0].OUTCPR);
 	}
+
+	@Test
+	public void eachOutbstKeepsItsOwnOutcprCount() throws Exception {
+		// The first product of each OUTBST holds a different number of OUTCPR items (2, then 1).
+		HostFixture.reply(QUEUE, section(">OUTBST<", 8, "00" + "OFF0001"
+			+ section(">OUTPRD<", 8, 5, 1, "COND0001" + text("", 100)
+				+ section(">OUTCPR<", 8, 5, 2, cost(100, "N", 0, "20240101", "20240630", "A")
+					+ cost(200, "N", 0, "20240701", "20241231", "B")))
+			+ "00" + "OFF0002"
+			+ section(">OUTPRD<", 8, 5, 1, "COND0002" + text("", 100)
+				+ section(">OUTCPR<", 8, 5, 1, cost(300, "N", 0, "20250101", "20251231", "C")))));
+		C_PCMYS00 handle = request();
+		handle.invoke();
+		assertEquals(2, handle.OUTBST.length);
+		assertEquals(2, handle.OUTBST[0].OUTPRD[0].OUTCPR.length);
+		assertEquals("B", handle.OUTBST[0].OUTPRD[0].OUTCPR[1].FLG_PRODOTTO);
+		assertEquals("OFF0002", handle.OUTBST[1].COD_OFFERTA);
+		assertEquals(1, handle.OUTBST[1].OUTPRD[0].OUTCPR.length);
+		assertEquals("C", handle.OUTBST[1].OUTPRD[0].OUTCPR[0].FLG_PRODOTTO);
+	}
 }

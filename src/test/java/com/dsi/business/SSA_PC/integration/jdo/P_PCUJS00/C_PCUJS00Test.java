@@ -210,4 +210,24 @@ public class C_PCUJS00Test {
 		assertEquals(text("SENZA TASSI", 200), handle.OUTBST[1].OUTRIP[0].DESCR_FT);
 		assertNull(handle.OUTBST[1].OUTRIP[0].OUTTAS);
 	}
+
+	@Test
+	public void eachOutbstKeepsItsOwnOuttasCount() throws Exception {
+		// The first OUTRIP of each OUTBST holds a different number of OUTTAS items (2, then 1).
+		HostFixture.reply(QUEUE, section(">OUTBST<", 8, "00" + text("PRIMO", 80)
+			+ section(">OUTRIP<", 8, 5, 1, line("FT01", 1, 1, "", "00000001", 0, 0, 0)
+				+ section(">OUTTAS<", 8, 5, 2, rate("N", 100000, "A", 0, 0, "+", 0)
+					+ rate("S", 200000, "B", 0, 0, "+", 0)))
+			+ "00" + text("SECONDO", 80)
+			+ section(">OUTRIP<", 8, 5, 1, line("FT02", 2, 2, "", "00000002", 0, 0, 0)
+				+ section(">OUTTAS<", 8, 5, 1, rate("N", 300000, "C", 0, 0, "+", 0)))));
+		C_PCUJS00 handle = request();
+		handle.invoke();
+		assertEquals(2, handle.OUTBST.length);
+		assertEquals(2, handle.OUTBST[0].OUTRIP[0].OUTTAS.length);
+		assertEquals("B       ", handle.OUTBST[0].OUTRIP[0].OUTTAS[1].COD_PARAMETRO);
+		assertEquals("FT02", handle.OUTBST[1].OUTRIP[0].COD_FT);
+		assertEquals(1, handle.OUTBST[1].OUTRIP[0].OUTTAS.length);
+		assertEquals("C       ", handle.OUTBST[1].OUTRIP[0].OUTTAS[0].COD_PARAMETRO);
+	}
 }

@@ -1257,7 +1257,8 @@ class OUTHEADER
 	private IntField OUTBST_OUTOFF_len;
 	private StringField OUTBST_OUTOFF_optional;
 	/**
-	 * OUTCPR count per product position within an OUTBST, up to 3000 positions.
+	 * OUTCPR count per product, keyed by the product's running position across all OUTBST
+	 * occurrences of the reply, up to 3000 products.
 	 */
 	private int[] OUTBST_OUTPRD_OUTCPR_index = new int[3000];
 	private int OUTBST_OUTPRD_OUTCPR_headlen;
@@ -1479,6 +1480,7 @@ class OUTHEADER
 					}
 					int i = 16;
 					int count = 0;
+					int base = 0;
 					int previousI = -1;
 					while(i < OUTBST_len.getValue())
 					{
@@ -1630,13 +1632,9 @@ class OUTHEADER
 													previousB = b;
 												}
 												countB++;
-												// Keyed by the product position within the current
-												// OUTBST (countZ - 1), not by the OUTBST position,
-												// so products at the same position in different
-												// OUTBST occurrences share one entry. initOutput and
-												// outputSequence read it with the same product index
-												// z.
-												OUTBST_OUTPRD_OUTCPR_index[countZ-1] = countB;
+												// Keyed by the product's running position across all
+												// OUTBST occurrences (base + countZ - 1), as read back.
+												OUTBST_OUTPRD_OUTCPR_index[base + countZ-1] = countB;
 												// Each OUTCPR item is 48 chars: 15 + 1 + 15 + 8 + 8
 												// + 1.
 												offset += 15; b += 15;
@@ -1656,6 +1654,7 @@ class OUTHEADER
 								// Adds the whole OUTPRD section, nested OUTCPR sections included,
 								// to the OUTBST position.
 								i+=z;
+								base += countZ;
 							}
 						}
 					}
@@ -1923,6 +1922,7 @@ class OUTHEADER
 		{
 			offset += OUTBST_headlen;
 			OUTBST_2 = new OUTBST[OUTBST_index];
+			int base = 0;
 			for (int i = 0; i < OUTBST_index; i ++)
 			{
 				OUTBST_2[i] = new OUTBST();
@@ -1990,14 +1990,14 @@ class OUTHEADER
 						OUTBST_2[i].OUTPRD[z].DESCR_PRODOTTO = new StringField("DESCR_PRODOTTO",100);
 						OUTBST_2[i].OUTPRD[z].DESCR_PRODOTTO.setValue(getBuffer(offset, offset + 100));
 						offset += 100;
-						// Keyed by the product position z, matching how setOutputIndexes stored
-						// it.
-						if (OUTBST_OUTPRD_OUTCPR_index[z] != 0)
+						// Keyed by the product's running position base + z, matching how
+						// setOutputIndexes stored it.
+						if (OUTBST_OUTPRD_OUTCPR_index[base + z] != 0)
 						{
 							// Skips the 21-char OUTCPR head.
 							offset += OUTBST_OUTPRD_OUTCPR_headlen;
-							OUTBST_2[i].OUTPRD[z].OUTCPR = new OUTBST.OUTPRD.OUTCPR[OUTBST_OUTPRD_OUTCPR_index[z]];
-							for (int b = 0; b < OUTBST_OUTPRD_OUTCPR_index[z]; b ++)
+							OUTBST_2[i].OUTPRD[z].OUTCPR = new OUTBST.OUTPRD.OUTCPR[OUTBST_OUTPRD_OUTCPR_index[base + z]];
+							for (int b = 0; b < OUTBST_OUTPRD_OUTCPR_index[base + z]; b ++)
 							{
 								// OUTCPR is nested two levels deep, so a throwaway OUTBST and then
 								// a throwaway OUTPRD provide its enclosing instances.
@@ -2056,6 +2056,7 @@ class OUTHEADER
 						}
 					}
 				}
+				base += OUTBST_OUTPRD_index[i];
 			}
 		}
 		else
@@ -2172,6 +2173,7 @@ class OUTHEADER
 		if (OUTBST_index != 0)
 		{
 			handle.OUTBST = new com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00.OUTBST[OUTBST_index];
+			int base = 0;
 			for (int i = 0; i < OUTBST_index; i ++)
 			{
 				handle.OUTBST[i] = new com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00.OUTBST();
@@ -2198,11 +2200,11 @@ class OUTHEADER
 						handle.OUTBST[i].OUTPRD[z] = new OUTPRD();
 						handle.OUTBST[i].OUTPRD[z].COD_CONDIZIONE = OUTBST_2[i].OUTPRD[z].COD_CONDIZIONE.getValue();
 						handle.OUTBST[i].OUTPRD[z].DESCR_PRODOTTO = OUTBST_2[i].OUTPRD[z].DESCR_PRODOTTO.getValue();
-						// Same product-position key as in initOutput.
-						if (OUTBST_OUTPRD_OUTCPR_index[z] != 0)
+						// Same running product-position key as in initOutput.
+						if (OUTBST_OUTPRD_OUTCPR_index[base + z] != 0)
 						{
-							handle.OUTBST[i].OUTPRD[z].OUTCPR = new OUTCPR[OUTBST_OUTPRD_OUTCPR_index[z]];
-							for (int b = 0; b < OUTBST_OUTPRD_OUTCPR_index[z]; b ++)
+							handle.OUTBST[i].OUTPRD[z].OUTCPR = new OUTCPR[OUTBST_OUTPRD_OUTCPR_index[base + z]];
+							for (int b = 0; b < OUTBST_OUTPRD_OUTCPR_index[base + z]; b ++)
 							{
 								handle.OUTBST[i].OUTPRD[z].OUTCPR[b] = new OUTCPR();
 								handle.OUTBST[i].OUTPRD[z].OUTCPR[b].COSTO_PRODOTTO = OUTBST_2[i].OUTPRD[z].OUTCPR[b].COSTO_PRODOTTO.getValue();
@@ -2215,6 +2217,7 @@ class OUTHEADER
 						}
 					}
 				}
+				base += OUTBST_OUTPRD_index[i];
 			}
 		}
 		}

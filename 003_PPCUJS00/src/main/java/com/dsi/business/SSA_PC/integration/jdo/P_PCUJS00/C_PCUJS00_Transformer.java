@@ -1112,8 +1112,8 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 
 
     /**
-     * OUTTAS counts, indexed by the position of the owning OUTRIP within its OUTBST occurrence.
-     * setOutputIndexes writes it with l-1, and initOutput and outputSequence read it with j.
+     * OUTTAS counts, indexed by the running position of the owning OUTRIP across all OUTBST
+     * occurrences: setOutputIndexes writes it with base+l-1, initOutput and outputSequence with base+j.
      * Capacity is fixed: an OUTRIP position beyond 3000 raises ArrayIndexOutOfBoundsException,
      * which the catch turns into TranslationException.
      */
@@ -1334,6 +1334,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					}
 					int k = 0; 
 					int j = -1;
+					int base = 0;
 					// The step is 0 because each pass advances i itself. It adds the record's 82
 					// characters plus, when present, the whole nested OUTRIP segment.
 					for (int i=16;i<OUTBST_len.getValue();i=i+0) {
@@ -1437,10 +1438,9 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 												if (r==h) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 												else r=h;
 												m++;
-												// Keyed by the OUTRIP position l-1, not by k, so
-												// that the count lands in the slot initOutput reads
-												// with j.
-												OUTBST_OUTRIP_OUTTAS_index[l-1] = m;    
+												// Keyed by the OUTRIP running position base+l-1, the
+												// slot initOutput reads with base+j.
+												OUTBST_OUTRIP_OUTTAS_index[base+l-1] = m;    
 												pos=pos+1;
 												h=h+1;
 												pos=pos+8;
@@ -1474,6 +1474,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 								// OUTTAS has OUTBST_len = 16 + 82 + 21 + 287 = 406. i then goes
 								// 16, 98, 406, and the loop ends.
 								i=i+g;
+								base=base+l;
 							}
 						}
 					}
@@ -1705,6 +1706,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 			if (OUTBST_index!=0) {
 				i=i+OUTBST_headlen;
 				OUTBST_2 = new OUTBST[OUTBST_index];
+				int base = 0;
 				for  (int k=0;k<OUTBST_index;k++) {
                     OUTBST_2[k] = new OUTBST();
                     OUTBST_2[k].COD_ESITO=new StringField("COD_ESITO",2);
@@ -1762,12 +1764,12 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
                             OUTBST_2[k].OUTRIP[j].VAL_CDF=new RealField("VAL_CDF",8,5);
                             OUTBST_2[k].OUTRIP[j].VAL_CDF.setValue(getBuffer(i,i+8));
                             i=i+8;
-                            // Indexed by j, the OUTRIP position, matching how setOutputIndexes
-                            // stored the OUTTAS counts.
-                            if (OUTBST_OUTRIP_OUTTAS_index[j]!=0) {
+                            // Indexed by base+j, the OUTRIP running position, matching how
+                            // setOutputIndexes stored the OUTTAS counts.
+                            if (OUTBST_OUTRIP_OUTTAS_index[base+j]!=0) {
                                 i=i+OUTBST_OUTRIP_OUTTAS_headlen;
-                                OUTBST_2[k].OUTRIP[j].OUTTAS = new OUTBST.OUTRIP.OUTTAS[OUTBST_OUTRIP_OUTTAS_index[j]];
-                                for  (int m=0;m<OUTBST_OUTRIP_OUTTAS_index[j];m++) {
+                                OUTBST_2[k].OUTRIP[j].OUTTAS = new OUTBST.OUTRIP.OUTTAS[OUTBST_OUTRIP_OUTTAS_index[base+j]];
+                                for  (int m=0;m<OUTBST_OUTRIP_OUTTAS_index[base+j];m++) {
                                     // Needs two enclosing instances because OUTTAS is an inner
                                     // class of OUTRIP, which is itself inner to OUTBST.
                                     OUTBST_2[k].OUTRIP[j].OUTTAS[m] = new OUTBST().new OUTRIP().new OUTTAS();
@@ -1827,6 +1829,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 							}
 						}
 					}
+					base=base+OUTBST_OUTRIP_index[k];
 				}
 			} else {
 				if (getBuffer().length()==i) return;
@@ -1923,6 +1926,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
             }
 			if (OUTBST_index!=0) {
 				handle.OUTBST =  new com.dsi.business.SSA_PC.integration.jdo.P_PCUJS00.OUTBST[OUTBST_index];
+				int base = 0;
 				for  (int k=0;k<OUTBST_index;k++) {
 					handle.OUTBST[k] = new com.dsi.business.SSA_PC.integration.jdo.P_PCUJS00.OUTBST();
                     handle.OUTBST[k].COD_ESITO=OUTBST_2[k].COD_ESITO.getValue();
@@ -1946,11 +1950,11 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
                             handle.OUTBST[k].OUTRIP[j].VAL_TEG=OUTBST_2[k].OUTRIP[j].VAL_TEG.getValue();
                             handle.OUTBST[k].OUTRIP[j].VAL_TAEG=OUTBST_2[k].OUTRIP[j].VAL_TAEG.getValue();
                             handle.OUTBST[k].OUTRIP[j].VAL_CDF=OUTBST_2[k].OUTRIP[j].VAL_CDF.getValue();
-                            // Uses the same j-keyed OUTTAS count as initOutput, so each array size
-                            // matches what was decoded.
-                            if (OUTBST_OUTRIP_OUTTAS_index[j]!=0) {
-                                handle.OUTBST[k].OUTRIP[j].OUTTAS =  new OUTTAS[OUTBST_OUTRIP_OUTTAS_index[j]];
-                                for  (int m=0;m<OUTBST_OUTRIP_OUTTAS_index[j];m++) {
+                            // Uses the same base+j-keyed OUTTAS count as initOutput, so each array
+                            // size matches what was decoded.
+                            if (OUTBST_OUTRIP_OUTTAS_index[base+j]!=0) {
+                                handle.OUTBST[k].OUTRIP[j].OUTTAS =  new OUTTAS[OUTBST_OUTRIP_OUTTAS_index[base+j]];
+                                for  (int m=0;m<OUTBST_OUTRIP_OUTTAS_index[base+j];m++) {
                                     handle.OUTBST[k].OUTRIP[j].OUTTAS[m] = new OUTTAS();
                                     handle.OUTBST[k].OUTRIP[j].OUTTAS[m].FL_USURA=OUTBST_2[k].OUTRIP[j].OUTTAS[m].FL_USURA.getValue();
                                     handle.OUTBST[k].OUTRIP[j].OUTTAS[m].TASSO_DEBITORE=OUTBST_2[k].OUTRIP[j].OUTTAS[m].TASSO_DEBITORE.getValue();
@@ -1966,6 +1970,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
                             }
                         }
                     }
+                    base=base+OUTBST_OUTRIP_index[k];
                 }
             }
 		} catch(Exception e) {
