@@ -203,4 +203,20 @@ public class C_WKCJS00Test {
 			// expected
 		}
 	}
+
+	@Test
+	public void eachOutbstKeepsTheNestedCountsOfItsOwnOutstp() throws Exception {
+		// Two OUTBST records whose first OUTSTP holds 2 and 1 OUTRPR records.
+		HostFixture.reply(QUEUE, section(">OUTBST<", 8, "00" + "RA" + "ST" + "CN" + "RF" + section(">OUTSTP<", 8, 5, 1,
+			stp("KEY-1") + section(">OUTRPR<", 8, text("P1", 200) + text("P2", 200)))
+			+ "00" + "RA" + "ST" + "CN" + "RF" + section(">OUTSTP<", 8, 5, 1,
+			stp("KEY-2") + section(">OUTRPR<", 8, text("P3", 200)))));
+		C_WKCJS00 handle = request();
+		handle.invoke();
+		assertEquals(2, handle.OUTBST.length);
+		assertEquals(2, handle.OUTBST[0].OUTSTP[0].OUTRPR.length);
+		assertEquals(text("P2", 200), handle.OUTBST[0].OUTSTP[0].OUTRPR[1].TESTO_PROM);
+		assertEquals(1, handle.OUTBST[1].OUTSTP[0].OUTRPR.length);
+		assertEquals(text("P3", 200), handle.OUTBST[1].OUTSTP[0].OUTRPR[0].TESTO_PROM);
+	}
 }

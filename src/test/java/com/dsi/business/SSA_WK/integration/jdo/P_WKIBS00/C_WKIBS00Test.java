@@ -198,4 +198,19 @@ public class C_WKIBS00Test {
 		assertEquals(7, handle.OUTBST[0].OUTSTP[0].PROGR_STP);
 		assertEquals(text("PROMO", 200), handle.OUTBST[0].OUTSTP[0].OUTRPR[0].TESTO_PROMO);
 	}
+
+	@Test
+	public void eachOutbstKeepsTheNestedCountsOfItsOwnOutstp() throws Exception {
+		// Two OUTBST records whose first OUTSTP holds 2 and 1 OUTRPR records.
+		HostFixture.reply(QUEUE, reply(bst() + section(">OUTSTP<", 8, 5, 1, "007" + "A" + "00042" + "T" + "N"
+			+ section(">OUTRPR<", 8, text("P1", 200) + text("P2", 200)))
+			+ bst() + section(">OUTSTP<", 8, 5, 1, outstp())));
+		C_WKIBS00 handle = request();
+		handle.invoke();
+		assertEquals(2, handle.OUTBST.length);
+		assertEquals(2, handle.OUTBST[0].OUTSTP[0].OUTRPR.length);
+		assertEquals(text("P2", 200), handle.OUTBST[0].OUTSTP[0].OUTRPR[1].TESTO_PROMO);
+		assertEquals(1, handle.OUTBST[1].OUTSTP[0].OUTRPR.length);
+		assertEquals(text("PROMO", 200), handle.OUTBST[1].OUTSTP[0].OUTRPR[0].TESTO_PROMO);
+	}
 }

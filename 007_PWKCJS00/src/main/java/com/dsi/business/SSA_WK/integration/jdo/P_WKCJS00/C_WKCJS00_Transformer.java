@@ -144,11 +144,8 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 	/**
 	 * Three times the top-level capacity, since these groups repeat within each OUTSTP entry.
 	 *
-	 * Indexed by j - 1, the OUTSTP occurrence within the current OUTBST. j restarts at zero for each
-	 * OUTBST occurrence, so every OUTBST reuses slots from 0 upward.
-	 *
-	 * Per-OUTSTP child counts, indexed by j, the OUTSTP position within the current OUTBST. A j of
-	 * 3000 or more throws, and that surfaces as a TranslationException.
+	 * Per-OUTSTP child counts, indexed by the OUTSTP position across the whole reply (base + j). More
+	 * than 3000 OUTSTP records in one reply throw, and that surfaces as a TranslationException.
 	 */
 	// Child record counts for each OUTSTP entry
 	private int[] OUTBST_OUTSTP_OUTRCZ_index = new int[3000];
@@ -1668,6 +1665,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
           // the child segments present.
           int i = 16;
           int k = 0;
+          int base = 0;
           int lasti = -1;
           while(i < OUTBST_len.getValue()){
             if (lasti == i) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1831,9 +1829,9 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       for (w = 16; w < OUTBST_OUTSTP_OUTRCZ_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
-                        // Counts are stored per OUTSTP occurrence, j - 1. j above 3000 goes past
-                        // the array.
-                        OUTBST_OUTSTP_OUTRCZ_index[j - 1] = ++q;
+                        // Counts are stored per OUTSTP occurrence in the whole reply, base + j - 1.
+                        // More than 3000 OUTSTP records in all go past the array.
+                        OUTBST_OUTSTP_OUTRCZ_index[base + j - 1] = ++q;
                         pos += 10; w += 10;
                         pos += 1; w += 1;
                         pos += 130; w += 130;
@@ -1867,7 +1865,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       for (w = 16; w < OUTBST_OUTSTP_OUTRNO_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
-                        OUTBST_OUTSTP_OUTRNO_index[j - 1] = ++q;
+                        OUTBST_OUTSTP_OUTRNO_index[base + j - 1] = ++q;
                         pos += 5; w += 5;
                         pos += 1; w += 1;
                         pos += 200; w += 200;
@@ -1896,7 +1894,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       for (w = 16; w < OUTBST_OUTSTP_OUTRC4_len.getValue(); w += 50){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
-                        OUTBST_OUTSTP_OUTRC4_index[j - 1] = ++q;
+                        OUTBST_OUTSTP_OUTRC4_index[base + j - 1] = ++q;
                         pos += 50; w += 50;
                         pos += 50; w += 50;
                         pos += 50; w += 50;
@@ -1924,7 +1922,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       for (w = 16; w < OUTBST_OUTSTP_OUTRTS_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
-                        OUTBST_OUTSTP_OUTRTS_index[j - 1] = ++q;
+                        OUTBST_OUTSTP_OUTRTS_index[base + j - 1] = ++q;
                         pos += 200; w += 200;
                         pos += 1; 
                       }
@@ -1950,7 +1948,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       for (w = 16; w < OUTBST_OUTSTP_OUTRPR_len.getValue(); w += 200){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
-                        OUTBST_OUTSTP_OUTRPR_index[j - 1] = ++q;
+                        OUTBST_OUTSTP_OUTRPR_index[base + j - 1] = ++q;
                         pos += 200; 
                       }
                       p += w;
@@ -1958,6 +1956,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                   }
 
                 }
+                base += j;
                 // The whole OUTSTP extent, including its nested children, counts toward the
                 // current OUTBST occurrence.
                 i += p;
@@ -2260,6 +2259,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
             // assuming no empty tags.
             buffIndex += OUTBST_headlen;
             OUTBST_2 = new OUTBST[OUTBST_index];
+            int base = 0;
             for (int i = 0; i < OUTBST_index; i++)
             {
               OUTBST_2[i] = new OUTBST();
@@ -2443,15 +2443,15 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                   OUTBST_2[i].OUTSTP[j].FL_CONTINUA.setValue(getBuffer(buffIndex, buffIndex + 1));
                   buffIndex += 1;
         /*..........OUTRCZ..........*/
-                  if (OUTBST_OUTSTP_OUTRCZ_index[j] != 0)
+                  if (OUTBST_OUTSTP_OUTRCZ_index[base + j] != 0)
                   {
-                    // The OUTRCZ count is looked up by j alone. Entry j of every OUTBST reads the
-                    // same slot.
+                    // The OUTRCZ count is looked up by base + j, the OUTSTP position across the
+                    // whole reply.
                     buffIndex += OUTBST_OUTSTP_OUTRCZ_headlen;
                     // Each OUTRCZ entry is 239 characters (10 + 1 + 130 + 1 + 90 + 1 + 5 + 1).
                     // Example: 2 entries take headlen + 478.
-                    OUTBST_2[i].OUTSTP[j].OUTRCZ = new OUTBST.OUTSTP.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[j]];
-                    for (int k = 0; k < OUTBST_OUTSTP_OUTRCZ_index[j]; k++)
+                    OUTBST_2[i].OUTSTP[j].OUTRCZ = new OUTBST.OUTSTP.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[base + j]];
+                    for (int k = 0; k < OUTBST_OUTSTP_OUTRCZ_index[base + j]; k++)
                     {
                       OUTBST_2[i].OUTSTP[j].OUTRCZ[k] = new OUTBST().new OUTSTP().new OUTRCZ();
 				/*..........DATA_DECO..........*/
@@ -2505,13 +2505,13 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                     }
                   }
         /*..........OUTRNO..........*/
-                  if (OUTBST_OUTSTP_OUTRNO_index[j] != 0)
+                  if (OUTBST_OUTSTP_OUTRNO_index[base + j] != 0)
                   {
-                    // The count is looked up by j, as for OUTRCZ. Each OUTRNO entry is 207
-                    // characters (5 + 1 + 200 + 1).
+                    // The count is looked up by base + j, as for OUTRCZ. Each OUTRNO entry is
+                    // 207 characters (5 + 1 + 200 + 1).
                     buffIndex += OUTBST_OUTSTP_OUTRNO_headlen;
-                    OUTBST_2[i].OUTSTP[j].OUTRNO = new OUTBST.OUTSTP.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[j]];
-                    for (int k = 0; k < OUTBST_OUTSTP_OUTRNO_index[j]; k++)
+                    OUTBST_2[i].OUTSTP[j].OUTRNO = new OUTBST.OUTSTP.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[base + j]];
+                    for (int k = 0; k < OUTBST_OUTSTP_OUTRNO_index[base + j]; k++)
                     {
                       OUTBST_2[i].OUTSTP[j].OUTRNO[k] = new OUTBST().new OUTSTP().new OUTRNO();
 				/*..........NUM_NOTA..........*/
@@ -2547,12 +2547,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                     }
                   }
         /*..........OUTRC4..........*/
-                  if (OUTBST_OUTSTP_OUTRC4_index[j] != 0)
+                  if (OUTBST_OUTSTP_OUTRC4_index[base + j] != 0)
                   {
                     // Each OUTRC4 entry is four 50-character fields, 200 characters in all.
                     buffIndex += OUTBST_OUTSTP_OUTRC4_headlen;
-                    OUTBST_2[i].OUTSTP[j].OUTRC4 = new OUTBST.OUTSTP.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[j]];
-                    for (int k = 0; k < OUTBST_OUTSTP_OUTRC4_index[j]; k++)
+                    OUTBST_2[i].OUTSTP[j].OUTRC4 = new OUTBST.OUTSTP.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[base + j]];
+                    for (int k = 0; k < OUTBST_OUTSTP_OUTRC4_index[base + j]; k++)
                     {
                       OUTBST_2[i].OUTSTP[j].OUTRC4[k] = new OUTBST().new OUTSTP().new OUTRC4();
 				/*..........CAMPI4_1..........*/
@@ -2588,13 +2588,13 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                     }
                   }
         /*..........OUTRTS..........*/
-                  if (OUTBST_OUTSTP_OUTRTS_index[j] != 0)
+                  if (OUTBST_OUTSTP_OUTRTS_index[base + j] != 0)
                   {
                     // Each OUTRTS entry is 201 characters: 200 of TESTO and a 1-character
                     // EVID_TESTO.
                     buffIndex += OUTBST_OUTSTP_OUTRTS_headlen;
-                    OUTBST_2[i].OUTSTP[j].OUTRTS = new OUTBST.OUTSTP.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[j]];
-                    for (int k = 0; k < OUTBST_OUTSTP_OUTRTS_index[j]; k++)
+                    OUTBST_2[i].OUTSTP[j].OUTRTS = new OUTBST.OUTSTP.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[base + j]];
+                    for (int k = 0; k < OUTBST_OUTSTP_OUTRTS_index[base + j]; k++)
                     {
                       OUTBST_2[i].OUTSTP[j].OUTRTS[k] = new OUTBST().new OUTSTP().new OUTRTS();
 				/*..........TESTO..........*/
@@ -2622,13 +2622,13 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                     }
                   }
         /*..........OUTRPR..........*/
-                  if (OUTBST_OUTSTP_OUTRPR_index[j] != 0)
+                  if (OUTBST_OUTSTP_OUTRPR_index[base + j] != 0)
                   {
                     // Each OUTRPR entry is one 200-character TESTO_PROM. This is the last list
                     // read for an OUTSTP entry.
                     buffIndex += OUTBST_OUTSTP_OUTRPR_headlen;
-                    OUTBST_2[i].OUTSTP[j].OUTRPR = new OUTBST.OUTSTP.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[j]];
-                    for (int k = 0; k < OUTBST_OUTSTP_OUTRPR_index[j]; k++)
+                    OUTBST_2[i].OUTSTP[j].OUTRPR = new OUTBST.OUTSTP.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[base + j]];
+                    for (int k = 0; k < OUTBST_OUTSTP_OUTRPR_index[base + j]; k++)
                     {
                       OUTBST_2[i].OUTSTP[j].OUTRPR[k] = new OUTBST().new OUTSTP().new OUTRPR();
 				/*..........TESTO_PROM..........*/
@@ -2669,6 +2669,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                     buffIndex += OUTBST_OUTSTP_headlen;
                 }
               }
+              base += OUTBST_OUTSTP_index[i];
             }
           }
           else
@@ -2777,6 +2778,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
       // by its own per-entry count.
       if (OUTBST_index != 0) {
         handle.OUTBST = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTBST[OUTBST_index];
+        int base = 0;
         for (i = 0; i < OUTBST_index; i++) {
           handle.OUTBST[i] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTBST();
           handle.OUTBST[i].RET_CODE = (OUTBST_2[i].RET_CODE.getValue());
@@ -2826,9 +2828,9 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
               handle.OUTBST[i].OUTSTP[j].PROG_STRUT = (OUTBST_2[i].OUTSTP[j].PROG_STRUT.getValue());
               handle.OUTBST[i].OUTSTP[j].TIPO_STRUT = (OUTBST_2[i].OUTSTP[j].TIPO_STRUT.getValue());
               handle.OUTBST[i].OUTSTP[j].FL_CONTINUA = (OUTBST_2[i].OUTSTP[j].FL_CONTINUA.getValue());
-              if (OUTBST_OUTSTP_OUTRCZ_index[j] != 0) {
-                handle.OUTBST[i].OUTSTP[j].OUTRCZ = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[j]];
-                for (k = 0; k < OUTBST_OUTSTP_OUTRCZ_index[j]; k++) {
+              if (OUTBST_OUTSTP_OUTRCZ_index[base + j] != 0) {
+                handle.OUTBST[i].OUTSTP[j].OUTRCZ = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[base + j]];
+                for (k = 0; k < OUTBST_OUTSTP_OUTRCZ_index[base + j]; k++) {
                   handle.OUTBST[i].OUTSTP[j].OUTRCZ[k] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRCZ();
                   handle.OUTBST[i].OUTSTP[j].OUTRCZ[k].DATA_DECO = (OUTBST_2[i].OUTSTP[j].OUTRCZ[k].DATA_DECO.getValue());
                   handle.OUTBST[i].OUTSTP[j].OUTRCZ[k].EVID_DTDEC = (OUTBST_2[i].OUTSTP[j].OUTRCZ[k].EVID_DTDEC.getValue());
@@ -2840,9 +2842,9 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                   handle.OUTBST[i].OUTSTP[j].OUTRCZ[k].EVID_NOTA = (OUTBST_2[i].OUTSTP[j].OUTRCZ[k].EVID_NOTA.getValue());
                 }
               }
-              if (OUTBST_OUTSTP_OUTRNO_index[j] != 0) {
-                handle.OUTBST[i].OUTSTP[j].OUTRNO = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[j]];
-                for (k = 0; k < OUTBST_OUTSTP_OUTRNO_index[j]; k++) {
+              if (OUTBST_OUTSTP_OUTRNO_index[base + j] != 0) {
+                handle.OUTBST[i].OUTSTP[j].OUTRNO = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[base + j]];
+                for (k = 0; k < OUTBST_OUTSTP_OUTRNO_index[base + j]; k++) {
                   handle.OUTBST[i].OUTSTP[j].OUTRNO[k] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRNO();
                   handle.OUTBST[i].OUTSTP[j].OUTRNO[k].NUM_NOTA = (OUTBST_2[i].OUTSTP[j].OUTRNO[k].NUM_NOTA.getValue());
                   handle.OUTBST[i].OUTSTP[j].OUTRNO[k].EVID_NR_NOTA = (OUTBST_2[i].OUTSTP[j].OUTRNO[k].EVID_NR_NOTA.getValue());
@@ -2850,9 +2852,9 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                   handle.OUTBST[i].OUTSTP[j].OUTRNO[k].EVID_TX_NOTA = (OUTBST_2[i].OUTSTP[j].OUTRNO[k].EVID_TX_NOTA.getValue());
                 }
               }
-              if (OUTBST_OUTSTP_OUTRC4_index[j] != 0) {
-                handle.OUTBST[i].OUTSTP[j].OUTRC4 = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[j]];
-                for (k = 0; k < OUTBST_OUTSTP_OUTRC4_index[j]; k++) {
+              if (OUTBST_OUTSTP_OUTRC4_index[base + j] != 0) {
+                handle.OUTBST[i].OUTSTP[j].OUTRC4 = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[base + j]];
+                for (k = 0; k < OUTBST_OUTSTP_OUTRC4_index[base + j]; k++) {
                   handle.OUTBST[i].OUTSTP[j].OUTRC4[k] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRC4();
                   handle.OUTBST[i].OUTSTP[j].OUTRC4[k].CAMPI4_1 = (OUTBST_2[i].OUTSTP[j].OUTRC4[k].CAMPI4_1.getValue());
                   handle.OUTBST[i].OUTSTP[j].OUTRC4[k].CAMPI4_2 = (OUTBST_2[i].OUTSTP[j].OUTRC4[k].CAMPI4_2.getValue());
@@ -2860,23 +2862,24 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                   handle.OUTBST[i].OUTSTP[j].OUTRC4[k].CAMPI4_4 = (OUTBST_2[i].OUTSTP[j].OUTRC4[k].CAMPI4_4.getValue());
                 }
               }
-              if (OUTBST_OUTSTP_OUTRTS_index[j] != 0) {
-                handle.OUTBST[i].OUTSTP[j].OUTRTS = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[j]];
-                for (k = 0; k < OUTBST_OUTSTP_OUTRTS_index[j]; k++) {
+              if (OUTBST_OUTSTP_OUTRTS_index[base + j] != 0) {
+                handle.OUTBST[i].OUTSTP[j].OUTRTS = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[base + j]];
+                for (k = 0; k < OUTBST_OUTSTP_OUTRTS_index[base + j]; k++) {
                   handle.OUTBST[i].OUTSTP[j].OUTRTS[k] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRTS();
                   handle.OUTBST[i].OUTSTP[j].OUTRTS[k].TESTO = (OUTBST_2[i].OUTSTP[j].OUTRTS[k].TESTO.getValue());
                   handle.OUTBST[i].OUTSTP[j].OUTRTS[k].EVID_TESTO = (OUTBST_2[i].OUTSTP[j].OUTRTS[k].EVID_TESTO.getValue());
                 }
               }
-              if (OUTBST_OUTSTP_OUTRPR_index[j] != 0) {
-                handle.OUTBST[i].OUTSTP[j].OUTRPR = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[j]];
-                for (k = 0; k < OUTBST_OUTSTP_OUTRPR_index[j]; k++) {
+              if (OUTBST_OUTSTP_OUTRPR_index[base + j] != 0) {
+                handle.OUTBST[i].OUTSTP[j].OUTRPR = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[base + j]];
+                for (k = 0; k < OUTBST_OUTSTP_OUTRPR_index[base + j]; k++) {
                   handle.OUTBST[i].OUTSTP[j].OUTRPR[k] = new com.dsi.business.SSA_WK.integration.jdo.P_WKCJS00.OUTRPR();
                   handle.OUTBST[i].OUTSTP[j].OUTRPR[k].TESTO_PROM = (OUTBST_2[i].OUTSTP[j].OUTRPR[k].TESTO_PROM.getValue());
                 }
               }
             }
           }
+          base += OUTBST_OUTSTP_index[i];
         }
       }
     } catch (Exception ex) {

@@ -440,11 +440,8 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 	private StringField OUTBST_OUTMAS_optional;
 
 	/**
-	 * Keyed by count5 - 1, the OUTSTP occurrence within the current OUTBST occurrence, so at most
-	 * 3000 OUTSTP occurrences per OUTBST occurrence.
-	 *
-	 * These are counts for the groups nested under OUTSTP. They are indexed by the OUTSTP position
-	 * only.
+	 * Keyed by base + count5 - 1, the OUTSTP position in the whole reply, so at most 3000 OUTSTP
+	 * occurrences per reply.
 	 *
 	 * Counts for the OUTSTP child lists. These five arrays have 3000 slots each, against 1000 for
 	 * the per-OUTBST arrays.
@@ -1681,6 +1678,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                     int i = 0;
                     if (OUTBST_len.getValue() < OUTBST_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                     int count = 0;
+                    int base = 0;
                     int old_i = -1;
                     // There is no loop step. Each occurrence advances by its 71-byte fixed part
                     // plus the full size of any OUTMAS and OUTSTP children, added through i3 and
@@ -1841,10 +1839,9 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                                 }
                                                 old_i7 = i7;
                                                 count7++;
-                                                // count5 restarts for each OUTBST occurrence, so
-                                                // this slot is shared by the same OUTSTP position in
-                                                // every OUTBST occurrence.
-                                                OUTBST_OUTSTP_OUTRCZ_index[count5 - 1] =count7;
+                                                // Stored by the OUTSTP position in the whole reply:
+                                                // base counts the OUTSTP of earlier OUTBST records.
+                                                OUTBST_OUTSTP_OUTRCZ_index[base + count5 - 1] =count7;
                                                 iter+=5;
                                                 i7+=5;
                                                 iter+=10;
@@ -1896,7 +1893,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                                 }
                                                 old_i11 = i11;
                                                 count11++;
-                                                OUTBST_OUTSTP_OUTRTS_index[count5 - 1] =count11;
+                                                OUTBST_OUTSTP_OUTRTS_index[base + count5 - 1] =count11;
                                                 iter+=200;
                                                 i11+=200;
                                                 iter+=1;
@@ -1932,7 +1929,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                                 }
                                                 old_i14 = i14;
                                                 count14++;
-                                                OUTBST_OUTSTP_OUTRNO_index[count5 - 1] =count14;
+                                                OUTBST_OUTSTP_OUTRNO_index[base + count5 - 1] =count14;
                                                 iter+=5;
                                                 i14+=5;
                                                 iter+=1;
@@ -1973,7 +1970,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                                 }
                                                 old_i17 = i17;
                                                 count17++;
-                                                OUTBST_OUTSTP_OUTRC4_index[count5 - 1] =count17;
+                                                OUTBST_OUTSTP_OUTRC4_index[base + count5 - 1] =count17;
                                                 iter+=50;
                                                 i17+=50;
                                                 iter+=50;
@@ -2014,13 +2011,14 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                                 }
                                                 old_i20 = i20;
                                                 count20++;
-                                                OUTBST_OUTSTP_OUTRPR_index[count5 - 1] =count20;
+                                                OUTBST_OUTSTP_OUTRPR_index[base + count5 - 1] =count20;
                                                 iter+=200;
                                             }
                                             i5 += i20;
                                         }
                                     }
                                 }
+                                base += count5;
                                 // i5 includes the 21-byte OUTSTP header and every child segment,
                                 // so the OUTBST offset moves past the whole OUTSTP segment.
                                 i += i5;
@@ -2306,6 +2304,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 				// Its OUTMAS and OUTSTP sub-groups follow it directly.
 				head1 += OUTBST_headlen;
 				OUTBST_2 = new OUTBST[OUTBST_index];
+				int base = 0;
 				for(int i=0;i<OUTBST_index;i++){
 					OUTBST_2[i] = new OUTBST();
 					OUTBST_2[i].COD_ABI = new StringField("COD_ABI",5);
@@ -2401,16 +2400,14 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 							OUTBST_2[i].OUTSTP[j].FL_CONTINUA = new StringField("FL_CONTINUA",1);
 							OUTBST_2[i].OUTSTP[j].FL_CONTINUA.setValue(getBuffer(head1,head1+1));
 							head1 += 1;
-							// The nested counts are looked up by j alone, never by i, so the j-th
-							// OUTSTP of every OUTBST record gets the same OUTRCZ count. The same
-							// holds for OUTRTS, OUTRNO, OUTRC4 and OUTRPR below. The arrays hold
-							// 3000 entries, so j can reach 2999.
-							if (OUTBST_OUTSTP_OUTRCZ_index[j] != 0){
+							// The nested counts are looked up by base + j, the OUTSTP position in the
+							// whole reply, here and for OUTRTS, OUTRNO, OUTRC4 and OUTRPR below.
+							if (OUTBST_OUTSTP_OUTRCZ_index[base + j] != 0){
 								// Each OUTRCZ entry is 254 characters wide:
 								// 5+10+1+130+1+100+1+5+1.
 								head1 += OUTBST_OUTSTP_OUTRCZ_headlen;
-								OUTBST_2[i].OUTSTP[j].OUTRCZ = new OUTBST.OUTSTP.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[j]];
-								for(int k=0;k<OUTBST_OUTSTP_OUTRCZ_index[j];k++){
+								OUTBST_2[i].OUTSTP[j].OUTRCZ = new OUTBST.OUTSTP.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[base + j]];
+								for(int k=0;k<OUTBST_OUTSTP_OUTRCZ_index[base + j];k++){
 									OUTBST_2[i].OUTSTP[j].OUTRCZ[k] = new OUTBST().new OUTSTP().new OUTRCZ();
 									OUTBST_2[i].OUTSTP[j].OUTRCZ[k].COD_COND = new StringField("COD_COND",5);
 									OUTBST_2[i].OUTSTP[j].OUTRCZ[k].COD_COND.setValue(getBuffer(head1,head1+5));
@@ -2455,11 +2452,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 									}
 								}
 							}
-							if (OUTBST_OUTSTP_OUTRTS_index[j] != 0){
+							if (OUTBST_OUTSTP_OUTRTS_index[base + j] != 0){
 								// Each OUTRTS entry is 201 characters wide: 200 + 1.
 								head1 += OUTBST_OUTSTP_OUTRTS_headlen;
-								OUTBST_2[i].OUTSTP[j].OUTRTS = new OUTBST.OUTSTP.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[j]];
-								for(int k=0;k<OUTBST_OUTSTP_OUTRTS_index[j];k++){
+								OUTBST_2[i].OUTSTP[j].OUTRTS = new OUTBST.OUTSTP.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[base + j]];
+								for(int k=0;k<OUTBST_OUTSTP_OUTRTS_index[base + j];k++){
 									OUTBST_2[i].OUTSTP[j].OUTRTS[k] = new OUTBST().new OUTSTP().new OUTRTS();
 									OUTBST_2[i].OUTSTP[j].OUTRTS[k].TESTO = new StringField("TESTO",200);
 									OUTBST_2[i].OUTSTP[j].OUTRTS[k].TESTO.setValue(getBuffer(head1,head1+200));
@@ -2483,11 +2480,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 									}
 								}
 							}
-							if (OUTBST_OUTSTP_OUTRNO_index[j] != 0){
+							if (OUTBST_OUTSTP_OUTRNO_index[base + j] != 0){
 								// Each OUTRNO entry is 207 characters wide: 5 + 1 + 200 + 1.
 								head1 += OUTBST_OUTSTP_OUTRNO_headlen;
-								OUTBST_2[i].OUTSTP[j].OUTRNO = new OUTBST.OUTSTP.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[j]];
-								for(int k=0;k<OUTBST_OUTSTP_OUTRNO_index[j];k++){
+								OUTBST_2[i].OUTSTP[j].OUTRNO = new OUTBST.OUTSTP.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[base + j]];
+								for(int k=0;k<OUTBST_OUTSTP_OUTRNO_index[base + j];k++){
 									OUTBST_2[i].OUTSTP[j].OUTRNO[k] = new OUTBST().new OUTSTP().new OUTRNO();
 									OUTBST_2[i].OUTSTP[j].OUTRNO[k].NUM_NOTA = new StringField("NUM_NOTA",5);
 									OUTBST_2[i].OUTSTP[j].OUTRNO[k].NUM_NOTA.setValue(getBuffer(head1,head1+5));
@@ -2517,11 +2514,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 									}
 								}
 							}
-							if (OUTBST_OUTSTP_OUTRC4_index[j] != 0){
+							if (OUTBST_OUTSTP_OUTRC4_index[base + j] != 0){
 								// Each OUTRC4 entry is 200 characters wide: four fields of 50.
 								head1 += OUTBST_OUTSTP_OUTRC4_headlen;
-								OUTBST_2[i].OUTSTP[j].OUTRC4 = new OUTBST.OUTSTP.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[j]];
-								for(int k=0;k<OUTBST_OUTSTP_OUTRC4_index[j];k++){
+								OUTBST_2[i].OUTSTP[j].OUTRC4 = new OUTBST.OUTSTP.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[base + j]];
+								for(int k=0;k<OUTBST_OUTSTP_OUTRC4_index[base + j];k++){
 									OUTBST_2[i].OUTSTP[j].OUTRC4[k] = new OUTBST().new OUTSTP().new OUTRC4();
 									OUTBST_2[i].OUTSTP[j].OUTRC4[k].CAMPI4_1 = new StringField("CAMPI4_1",50);
 									OUTBST_2[i].OUTSTP[j].OUTRC4[k].CAMPI4_1.setValue(getBuffer(head1,head1+50));
@@ -2551,11 +2548,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 									}
 								}
 							}
-							if (OUTBST_OUTSTP_OUTRPR_index[j] != 0){
+							if (OUTBST_OUTSTP_OUTRPR_index[base + j] != 0){
 								// Each OUTRPR entry is a single 200-character text.
 								head1 += OUTBST_OUTSTP_OUTRPR_headlen;
-								OUTBST_2[i].OUTSTP[j].OUTRPR = new OUTBST.OUTSTP.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[j]];
-								for(int k=0;k<OUTBST_OUTSTP_OUTRPR_index[j];k++){
+								OUTBST_2[i].OUTSTP[j].OUTRPR = new OUTBST.OUTSTP.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[base + j]];
+								for(int k=0;k<OUTBST_OUTSTP_OUTRPR_index[base + j];k++){
 									OUTBST_2[i].OUTSTP[j].OUTRPR[k] = new OUTBST().new OUTSTP().new OUTRPR();
 									OUTBST_2[i].OUTSTP[j].OUTRPR[k].TESTO_PROMO = new StringField("TESTO_PROMO",200);
 									OUTBST_2[i].OUTSTP[j].OUTRPR[k].TESTO_PROMO.setValue(getBuffer(head1,head1+200));
@@ -2592,6 +2589,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 							}
 						}
 					}
+					base += OUTBST_OUTSTP_index[i];
 				}
 			}
 			else{
@@ -2715,6 +2713,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
       // OUTMAS and OUTSTP children, using the per-entry counts.
       if (OUTBST_index != 0) {
         handle.OUTBST = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTBST[OUTBST_index];
+        int base = 0;
         for(n1 = 0; n1 < OUTBST_index; n1++){
           handle.OUTBST[n1] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTBST();
           handle.OUTBST[n1].COD_ABI = OUTBST_2[n1].COD_ABI.getValue();
@@ -2755,9 +2754,9 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
 
               // n4 serves all five grandchild loops. Each loop resets it before use.
               int n4 = 0;
-              if (OUTBST_OUTSTP_OUTRCZ_index[n2] != 0) {
-                handle.OUTBST[n1].OUTSTP[n2].OUTRCZ = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[n2]];
-                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRCZ_index[n2]; n4++){
+              if (OUTBST_OUTSTP_OUTRCZ_index[base + n2] != 0) {
+                handle.OUTBST[n1].OUTSTP[n2].OUTRCZ = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRCZ[OUTBST_OUTSTP_OUTRCZ_index[base + n2]];
+                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRCZ_index[base + n2]; n4++){
                   handle.OUTBST[n1].OUTSTP[n2].OUTRCZ[n4] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRCZ();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRCZ[n4].COD_COND = OUTBST_2[n1].OUTSTP[n2].OUTRCZ[n4].COD_COND.getValue();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRCZ[n4].DATA_DECO = OUTBST_2[n1].OUTSTP[n2].OUTRCZ[n4].DATA_DECO.getValue();
@@ -2771,18 +2770,18 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                 }
               }
 
-              if (OUTBST_OUTSTP_OUTRTS_index[n2] != 0) {
-                handle.OUTBST[n1].OUTSTP[n2].OUTRTS = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[n2]];
-                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRTS_index[n2]; n4++){
+              if (OUTBST_OUTSTP_OUTRTS_index[base + n2] != 0) {
+                handle.OUTBST[n1].OUTSTP[n2].OUTRTS = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRTS[OUTBST_OUTSTP_OUTRTS_index[base + n2]];
+                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRTS_index[base + n2]; n4++){
                   handle.OUTBST[n1].OUTSTP[n2].OUTRTS[n4] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRTS();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRTS[n4].TESTO = OUTBST_2[n1].OUTSTP[n2].OUTRTS[n4].TESTO.getValue();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRTS[n4].EVID_TESTO = OUTBST_2[n1].OUTSTP[n2].OUTRTS[n4].EVID_TESTO.getValue();
                 }
               }
 
-              if (OUTBST_OUTSTP_OUTRNO_index[n2] != 0) {
-                handle.OUTBST[n1].OUTSTP[n2].OUTRNO = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[n2]];
-                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRNO_index[n2]; n4++){
+              if (OUTBST_OUTSTP_OUTRNO_index[base + n2] != 0) {
+                handle.OUTBST[n1].OUTSTP[n2].OUTRNO = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRNO[OUTBST_OUTSTP_OUTRNO_index[base + n2]];
+                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRNO_index[base + n2]; n4++){
                   handle.OUTBST[n1].OUTSTP[n2].OUTRNO[n4] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRNO();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRNO[n4].NUM_NOTA = OUTBST_2[n1].OUTSTP[n2].OUTRNO[n4].NUM_NOTA.getValue();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRNO[n4].EVID_NR_NOTA = OUTBST_2[n1].OUTSTP[n2].OUTRNO[n4].EVID_NR_NOTA.getValue();
@@ -2791,9 +2790,9 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                 }
               }
 
-              if (OUTBST_OUTSTP_OUTRC4_index[n2] != 0) {
-                handle.OUTBST[n1].OUTSTP[n2].OUTRC4 = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[n2]];
-                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRC4_index[n2]; n4++){
+              if (OUTBST_OUTSTP_OUTRC4_index[base + n2] != 0) {
+                handle.OUTBST[n1].OUTSTP[n2].OUTRC4 = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRC4[OUTBST_OUTSTP_OUTRC4_index[base + n2]];
+                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRC4_index[base + n2]; n4++){
                   handle.OUTBST[n1].OUTSTP[n2].OUTRC4[n4] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRC4();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRC4[n4].CAMPI4_1 = OUTBST_2[n1].OUTSTP[n2].OUTRC4[n4].CAMPI4_1.getValue();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRC4[n4].CAMPI4_2 = OUTBST_2[n1].OUTSTP[n2].OUTRC4[n4].CAMPI4_2.getValue();
@@ -2802,15 +2801,16 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                 }
               }
 
-              if (OUTBST_OUTSTP_OUTRPR_index[n2] != 0) {
-                handle.OUTBST[n1].OUTSTP[n2].OUTRPR = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[n2]];
-                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRPR_index[n2]; n4++){
+              if (OUTBST_OUTSTP_OUTRPR_index[base + n2] != 0) {
+                handle.OUTBST[n1].OUTSTP[n2].OUTRPR = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRPR[OUTBST_OUTSTP_OUTRPR_index[base + n2]];
+                for(n4 = 0; n4 < OUTBST_OUTSTP_OUTRPR_index[base + n2]; n4++){
                   handle.OUTBST[n1].OUTSTP[n2].OUTRPR[n4] = new com.dsi.business.SSA_WK.integration.jdo.P_WKIBS00.OUTRPR();
                   handle.OUTBST[n1].OUTSTP[n2].OUTRPR[n4].TESTO_PROMO = OUTBST_2[n1].OUTSTP[n2].OUTRPR[n4].TESTO_PROMO.getValue();
                 }
               }
             }
           }
+          base += OUTBST_OUTSTP_index[n1];
         }
       }
 
