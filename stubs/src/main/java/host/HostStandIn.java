@@ -40,7 +40,7 @@ public final class HostStandIn {
 				while (true) {
 					try (Socket socket = server.accept()) {
 						answer(socket, dir);
-					} catch (IOException e) {
+					} catch (IOException | RuntimeException e) {
 						e.printStackTrace();
 					}
 				}
