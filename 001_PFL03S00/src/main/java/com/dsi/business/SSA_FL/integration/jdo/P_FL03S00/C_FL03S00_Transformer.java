@@ -551,7 +551,9 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 				msidLen = this.INPBST_len.toFormat();
 			}
 			/*	LUNGHEZZA_MSG dell'header */
-			this.replaceInBuffer(180, 188, msidLen);
+			if (this.handle.INHEADER != null && this.handle.INHEADER.length > 0) {
+				this.replaceInBuffer(180, 188, msidLen);
+			}
 		} catch (TranslationException e) {
 			e.printStackTrace();
 			throw new TranslationException(
