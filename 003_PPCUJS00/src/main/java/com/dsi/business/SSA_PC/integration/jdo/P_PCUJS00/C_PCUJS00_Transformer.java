@@ -458,7 +458,9 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
                 temp=INPBST_len.toFormat();
             }
             // offset 180..188 is the LUNGHEZZA_MSG field of the header
-            replaceInBuffer(180,188,temp);
+            if (handle.INHEADER!=null && handle.INHEADER.length>0) {
+                replaceInBuffer(180,188,temp);
+            }
         } catch(TranslationException e) {
             e.printStackTrace();
             throw new TranslationException("In inputSequence: "+e.getMessage());
