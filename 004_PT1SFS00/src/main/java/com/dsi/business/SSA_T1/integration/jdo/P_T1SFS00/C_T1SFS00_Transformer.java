@@ -748,8 +748,10 @@ public class C_T1SFS00_Transformer extends TransformerImpl {
 			// INPBST section length. The header therefore carries the size of the INPBST block,
 			// not the value taken from handle. When INPBST is null, the eight blanks set at the
 			// start of the method are written there. The offset only lands on that field when the
-			// header section is written first, which happens when INHEADER is not null.
-			replaceInBuffer(180, 188, INPBST_len_tmp);
+			// header section is written first and holds a record.
+			if( handle.INHEADER != null && handle.INHEADER.length > 0 ){
+				replaceInBuffer(180, 188, INPBST_len_tmp);
+			}
 		} catch (TranslationException me) {
 			me.printStackTrace();
 			throw new TranslationException("In inputSequence: "+me.getMessage());
