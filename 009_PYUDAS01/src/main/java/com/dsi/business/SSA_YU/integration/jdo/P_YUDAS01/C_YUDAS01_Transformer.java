@@ -372,7 +372,8 @@ public class C_YUDAS01_Transformer extends TransformerImpl
             msgLen = INPBST_len.toFormat();
          }
          //Setto msgLen
-         replaceInBuffer(180, 188, msgLen);
+         if (handle.INHEADER != null && handle.INHEADER.length > 0)
+            replaceInBuffer(180, 188, msgLen);
       } catch(TranslationException e) {
             e.printStackTrace();
             throw new TranslationException("In inputSequence: "+e.getMessage());
