@@ -444,8 +444,10 @@ public class C_YUE1S02_Transformer extends TransformerImpl {
 				msgLen = INPBST_len.toFormat();
 			}
 
-			// LUNGHEZZA_MSG of the header sits at offset 180
-			replaceInBuffer(180, 188, msgLen);
+			// LUNGHEZZA_MSG of the header sits at offset 180, present only with an INHEADER row
+			if (handle.INHEADER != null && handle.INHEADER.length > 0) {
+				replaceInBuffer(180, 188, msgLen);
+			}
 
 		} catch (TranslationException e) {
 			e.printStackTrace();
