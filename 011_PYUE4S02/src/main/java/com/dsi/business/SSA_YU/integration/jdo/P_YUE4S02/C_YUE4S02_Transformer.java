@@ -421,7 +421,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			// characters get the formatted INPBST_len, or eight spaces when there is no INPBST
 			// segment. The offset lines up only when an INHEADER segment opens the buffer. Both
 			// widths are 8, so the buffer length does not change.
-			replaceInBuffer(180, 188, msgLen);
+			if(handle.INHEADER != null && handle.INHEADER.length > 0)
+				replaceInBuffer(180, 188, msgLen);
 		}catch (TranslationException e) {
 			// Only TranslationException is rewrapped here. Other runtime exceptions, such as a
 			// null holder when initInput did not run, pass through unchanged.
