@@ -996,7 +996,8 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 			}
 
  			// scrivo la lunghezza della lista INPBST (o 8 blank) alla posizione 180
-        	replaceInBuffer(180, 188, lungOptBST);
+ 			if (handle.INHEADER != null && handle.INHEADER.length > 0)
+        		replaceInBuffer(180, 188, lungOptBST);
 		} 
 		catch (TranslationException te) 
 		{
