@@ -509,7 +509,8 @@ public class C_PCMYS00_Transformer extends TransformerImpl
 			strINPBST = INPBST_len.toFormat();
 		}
 		// writes the INPBST length (blanks when absent) at a fixed position of the buffer
-		replaceInBuffer(startOffsetINPBST, startOffsetINPBST + 8, strINPBST);
+		if (null != handle.INHEADER && handle.INHEADER.length > 0)
+			replaceInBuffer(startOffsetINPBST, startOffsetINPBST + 8, strINPBST);
 		}
 		catch (TranslationException e)
 		{
