@@ -582,7 +582,8 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
       // opens the buffer: 8 tag characters, then 4 length characters, then 168 characters of
       // record fields before it. It receives the formatted INPBST_len, or eight spaces when no
       // INPBST block was written.
-      replaceInBuffer(180,188,mqlen);
+      if(handle.INHEADER!=null && handle.INHEADER.length>0)
+        replaceInBuffer(180,188,mqlen);
       return;
     } catch(TranslationException e) {
 
