@@ -625,7 +625,8 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 				len = INPBST_len.toFormat();
         }
         // (at last) .................................FINE  INPBST
-			replaceInBuffer(180, 180+8, len);
+			if (handle.INHEADER != null && handle.INHEADER.length > 0)
+				replaceInBuffer(180, 180+8, len);
 
       }catch (connector.TranslationException te){
         te.printStackTrace();
