@@ -843,7 +843,8 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
       // when INPBST is null. By the parse widths, the header payload starts at 12 (8 marker + 4
       // length), and its first twelve fields take 168, so 180 is where the first header entry's
       // 8-wide LUNGHEZZA_MSG begins. This relies on the header section coming first in the buffer.
-      replaceInBuffer(180,188,bufLenValue);
+      if (handle.INHEADER != null && handle.INHEADER.length > 0)
+        replaceInBuffer(180,188,bufLenValue);
     }catch (connector.TranslationException e){
       e.printStackTrace();
       throw new connector.TranslationException("In inputSequence: " + e.getMessage());
