@@ -487,7 +487,8 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 			// eight blanks when no INPBST section is written. The offset holds only when the
 			// header section comes first in the buffer. Later header rows keep the LUNGHEZZA_MSG
 			// value taken from the handle.
-			replaceInBuffer(180, 188, inpbstLen);
+			if (handle.INHEADER != null && handle.INHEADER.length > 0)
+				replaceInBuffer(180, 188, inpbstLen);
 
 		}catch (TranslationException e) {
 			e.printStackTrace();
