@@ -418,7 +418,8 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 				lunoptarea = INPBST_len.toFormat();
 			}
 			//the header's LUNGHEZZA_MSG field (offset 180) carries the length of the INPBST area
-			replaceInBuffer(180,188,lunoptarea);
+			if (handle.INHEADER!=null && handle.INHEADER.length>0)
+				replaceInBuffer(180,188,lunoptarea);
 		} catch (TranslationException e) {
 			e.printStackTrace();
 			throw new TranslationException("In inputSequence: " + e.getMessage());
