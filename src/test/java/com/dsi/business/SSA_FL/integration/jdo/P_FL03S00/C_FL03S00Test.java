@@ -140,4 +140,19 @@ public class C_FL03S00Test {
 		assertNull(handle.OUTSEG);
 		assertNull(handle.OUTBST);
 	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		request().invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_FL03S00 handle = request();
+			handle.INHEADER = none;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
+	}
 }

@@ -222,4 +222,19 @@ public class C_PCMYS00Test {
 		assertEquals(1, handle.OUTBST[1].OUTPRD[0].OUTCPR.length);
 		assertEquals("C", handle.OUTBST[1].OUTPRD[0].OUTCPR[0].FLG_PRODOTTO);
 	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		request().invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_PCMYS00 handle = request();
+			handle.INHEADER = none;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
+	}
 }

@@ -9,6 +9,7 @@ import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
+import java.util.Collections;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -229,5 +230,24 @@ public class C_PCUJS00Test {
 		assertEquals("FT02", handle.OUTBST[1].OUTRIP[0].COD_FT);
 		assertEquals(1, handle.OUTBST[1].OUTRIP[0].OUTTAS.length);
 		assertEquals("C       ", handle.OUTBST[1].OUTRIP[0].OUTTAS[0].COD_PARAMETRO);
+	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		// Several input records, so that offset 180 falls inside the input section.
+		C_PCUJS00 several = request();
+		several.INPBST = Collections.nCopies(4, several.INPBST[0]).toArray(new INPBST[0]);
+		several.invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_PCUJS00 handle = request();
+			handle.INHEADER = none;
+			handle.INPBST = several.INPBST;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
 	}
 }

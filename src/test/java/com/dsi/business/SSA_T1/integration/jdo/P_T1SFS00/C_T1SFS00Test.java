@@ -192,4 +192,19 @@ public class C_T1SFS00Test {
 			assertTrue(e.getMessage().contains("impostate a NULL"));
 		}
 	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		request().invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_T1SFS00 handle = request();
+			handle.INHEADER = none;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
+	}
 }

@@ -219,4 +219,19 @@ public class C_WKCJS00Test {
 		assertEquals(1, handle.OUTBST[1].OUTSTP[0].OUTRPR.length);
 		assertEquals(text("P3", 200), handle.OUTBST[1].OUTSTP[0].OUTRPR[0].TESTO_PROM);
 	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		request().invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_WKCJS00 handle = request();
+			handle.INHEADER = none;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
+	}
 }

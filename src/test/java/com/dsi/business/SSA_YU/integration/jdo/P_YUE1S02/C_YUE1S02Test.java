@@ -8,6 +8,7 @@ import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
+import java.util.Collections;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -146,6 +147,25 @@ public class C_YUE1S02Test {
 			fail("a TABDET length below its head length is accepted");
 		} catch (TranslationException e) {
 			// expected
+		}
+	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		// Several input records, so that offset 180 falls inside the input section.
+		C_YUE1S02 several = request();
+		several.INPBST = Collections.nCopies(4, several.INPBST[0]).toArray(new INPBST[0]);
+		several.invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_YUE1S02 handle = request();
+			handle.INHEADER = none;
+			handle.INPBST = several.INPBST;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
 		}
 	}
 }

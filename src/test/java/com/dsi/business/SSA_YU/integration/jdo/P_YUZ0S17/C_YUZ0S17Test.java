@@ -8,6 +8,7 @@ import static support.HostFixture.section;
 import static support.HostFixture.text;
 
 import connector.TranslationException;
+import java.util.Collections;
 import org.junit.Test;
 import support.HostFixture;
 
@@ -222,6 +223,25 @@ public class C_YUZ0S17Test {
 			fail("a DISTST length below its head length is accepted");
 		} catch (TranslationException e) {
 			// expected
+		}
+	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		// Several input records, so that offset 180 falls inside the input section.
+		C_YUZ0S17 several = request();
+		several.INPBST = Collections.nCopies(8, several.INPBST[0]).toArray(new INPBST[0]);
+		several.invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_YUZ0S17 handle = request();
+			handle.INHEADER = none;
+			handle.INPBST = several.INPBST;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
 		}
 	}
 }

@@ -167,4 +167,19 @@ public class C_YUZNS02Test {
 			// expected
 		}
 	}
+
+	@Test
+	public void aRequestWithoutHeaderRecordKeepsItsInputRecords() throws Exception {
+		HostFixture.reply(QUEUE, "");
+		request().invoke();
+		String whole = HostFixture.request(QUEUE);
+		String inputs = whole.substring(whole.indexOf(">INPBST<"));
+		for (INHEADER[] none : new INHEADER[][] {null, {}}) {
+			C_YUZNS02 handle = request();
+			handle.INHEADER = none;
+			handle.invoke();
+			String sent = HostFixture.request(QUEUE);
+			assertEquals(inputs, sent.substring(sent.length() - inputs.length()));
+		}
+	}
 }
