@@ -608,7 +608,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					int count = 0;
 					int oldPos = -1;
 					/*	il FILLER2 finale fa avanzare pos nell'incremento del ciclo */
-					for (int pos = 12;
+					for (int pos = this.INHEADER_headlen;
 						pos < this.INHEADER_len.getValue();
 						pos += 133) {
 						if (oldPos == pos) {
@@ -757,7 +757,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					// INPBST record is 984 characters. The count is the number of passes needed to
 					// reach the declared length from 16. A declared 1000 gives one record, and any
 					// remainder past a whole record still counts as one more record.
-					for (int pos = 16;
+					for (int pos = this.INPBST_headlen;
 						pos < this.INPBST_len.getValue();
 						pos += 939) {
 						if (oldPos == pos) {
@@ -1384,7 +1384,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					int count = 0;
 					int oldPos = -1;
 					/*	il FILLER2 finale fa avanzare pos nell'incremento del ciclo */
-					for (int pos = 12;
+					for (int pos = this.OUTHEADER_headlen;
 						pos < this.OUTHEADER_len.getValue();
 						pos += 133) {
 						if (oldPos == pos) {
@@ -1524,7 +1524,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					int oldPos = -1;
 					// OUTESI records are 164 characters: 84 in the body (80 + 4) plus 80 in the
 					// increment.
-					for (int pos = 16;
+					for (int pos = this.OUTESI_headlen;
 						pos < this.OUTESI_len.getValue();
 						pos += 80) {
 						if (oldPos == pos) {
@@ -1573,7 +1573,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					int count = 0;
 					int oldPos = -1;
 					// OUTSEG records are 81 characters: 1 in the body plus 80 in the increment.
-					for (int pos = 16;
+					for (int pos = this.OUTSEG_headlen;
 						pos < this.OUTSEG_len.getValue();
 						pos += 80) {
 						if (oldPos == pos) {
@@ -1622,7 +1622,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					// OUTBST records are 29372 characters: 172 in the body (2+5+75+30+25+20+5+5+5)
 					// plus 29200 in the increment. A declared length of 16 + 29372·n gives n
 					// records.
-					for (int pos = 16;
+					for (int pos = this.OUTBST_headlen;
 						pos < this.OUTBST_len.getValue();
 						pos += 29200) {
 						if (oldPos == pos) {

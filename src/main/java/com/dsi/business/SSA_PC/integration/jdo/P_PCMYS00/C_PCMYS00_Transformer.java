@@ -560,7 +560,7 @@ public class C_PCMYS00_Transformer extends TransformerImpl
 				// Each INHEADER record is 500 chars. The body steps i and offset over 367 chars of
 				// fields, and FILLER2's 133 chars come from this loop step for i and from the last
 				// offset step for offset. With INHEADER_len 512 this counts one record (12 + 500).
-				for (int i = 12; i < INHEADER_len.getValue(); i += 133)
+				for (int i = INHEADER_headlen; i < INHEADER_len.getValue(); i += 133)
 				{
 					// Throws if a pass starts where the previous one did, which would otherwise
 					// loop without advancing.
@@ -647,7 +647,7 @@ public class C_PCMYS00_Transformer extends TransformerImpl
 					}
 					// Position inside the section, starting past the 8-char tag and 8-char length,
 					// because INPBST_len counts both.
-					int i = 16;
+					int i = INPBST_headlen;
 					int count = 0;
 					int previousI = -1;
 					while(i < INPBST_len.getValue())
@@ -695,7 +695,7 @@ public class C_PCMYS00_Transformer extends TransformerImpl
 								}
 								// Starts past the 21-char head (tag, length, count), because
 								// INPBST_INPPRM_len counts that head too.
-								int z = 21;
+								int z = INPBST_INPPRM_headlen;
 								int countZ = 0;
 								int previousZ = -1;
 								while(z < INPBST_INPPRM_len.getValue())
@@ -1315,7 +1315,7 @@ class OUTHEADER
 				int previousI = -1;
 				// Same 500-char record as INHEADER: 367 chars are stepped in the body, and
 				// FILLER2's 133 comes from the loop step.
-				for (int i = 12; i < OUTHEADER_len.getValue(); i += 133)
+				for (int i = OUTHEADER_headlen; i < OUTHEADER_len.getValue(); i += 133)
 				{
 					if (previousI == i)
 					{
@@ -1402,7 +1402,7 @@ class OUTHEADER
 				// Each OUTESI is 164 chars: MDW_ESI_MSG 80 and MDW_ESI_RETC 4 are stepped in the
 				// body, and MDW_ESI_ANOM's 80 comes from the loop step. One occurrence gives a
 				// length of 16 + 164 = 180.
-				for (int i = 16; i < OUTESI_len.getValue(); i += 80)
+				for (int i = OUTESI_headlen; i < OUTESI_len.getValue(); i += 80)
 				{
 					if (previousI == i)
 					{
@@ -1443,7 +1443,7 @@ class OUTHEADER
 				int previousI = -1;
 				// Each OUTSEG is 81 chars: LIVELLO_SEGNALAZIONE 1 is stepped in the body, and
 				// TXT_SEGNALAZIONE's 80 comes from the loop step.
-				for (int i = 16; i < OUTSEG_len.getValue(); i += 80)
+				for (int i = OUTSEG_headlen; i < OUTSEG_len.getValue(); i += 80)
 				{
 					if (previousI == i)
 					{
@@ -1479,7 +1479,7 @@ class OUTHEADER
 					{
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					}
-					int i = 16;
+					int i = OUTBST_headlen;
 					int count = 0;
 					int base = 0;
 					int previousI = -1;
@@ -1522,7 +1522,7 @@ class OUTHEADER
 								}
 								// Starts past the 21-char head, because OUTBST_OUTOFF_len counts
 								// it.
-								int z = 21;
+								int z = OUTBST_OUTOFF_headlen;
 								int countZ = 0;
 								int previousZ = -1;
 								// Each OUTOFF item is 47 chars (15 + 8 + 8 + 1 + 15), so the
@@ -1576,7 +1576,7 @@ class OUTHEADER
 								{
 									throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 								}
-								int z = 21;
+								int z = OUTBST_OUTPRD_headlen;
 								int countZ = 0;
 								int previousZ = -1;
 								while(z < OUTBST_OUTPRD_len.getValue())
@@ -1619,7 +1619,7 @@ class OUTHEADER
 											}
 											// Starts past the 21-char OUTCPR head, because
 											// OUTBST_OUTPRD_OUTCPR_len counts it.
-											int b = 21;
+											int b = OUTBST_OUTPRD_OUTCPR_headlen;
 											int countB = 0;
 											int previousB = -1;
 											while(b < OUTBST_OUTPRD_OUTCPR_len.getValue())

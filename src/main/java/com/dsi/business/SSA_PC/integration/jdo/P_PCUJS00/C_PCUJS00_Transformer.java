@@ -502,7 +502,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					// adds FILLER2's 133, so each pass covers one 500-character occurrence. A
 					// length of 512 runs the loop once, leaving INHEADER_index at 1. A length of
 					// 600 runs it twice, because the remainder is counted as an occurrence.
-					for (int i=12;i<INHEADER_len.getValue();i=i+133) {
+					for (int i=INHEADER_headlen;i<INHEADER_len.getValue();i=i+133) {
 						// Stops a pass that leaves i unmoved from looping forever. It cannot fire
 						// here, because every pass adds 500.
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -629,7 +629,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					int j = -1;
 					// The body adds 76 and the step adds the last 8 (NUM_PROG_RAPP), giving 84 per
 					// occurrence. A length of 100 gives one occurrence.
-					for (int i=16;i<INPBST_len.getValue();i=i+8) {
+					for (int i=INPBST_headlen;i<INPBST_len.getValue();i=i+8) {
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						else j=i;
 						k++;
@@ -1163,7 +1163,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					int j = -1;
 					// Same 500-character occurrence as INHEADER: the body adds 367 and the step
 					// adds 133.
-					for (int i=12;i<OUTHEADER_len.getValue();i=i+133) {
+					for (int i=OUTHEADER_headlen;i<OUTHEADER_len.getValue();i=i+133) {
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						else j=i;
 						k++;
@@ -1281,7 +1281,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					int j = -1;
 					// The body adds 84 and the step adds the last 80, giving 164 per occurrence. A
 					// length of 16 + 2*164 = 344 counts 2 occurrences.
-					for (int i=16;i<OUTESI_len.getValue();i=i+80) {
+					for (int i=OUTESI_headlen;i<OUTESI_len.getValue();i=i+80) {
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						else j=i;
 						k++;
@@ -1310,7 +1310,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					int k = 0; 
 					int j = -1;
 					// The body adds 1 and the step adds 80, giving 81 per occurrence.
-					for (int i=16;i<OUTSEG_len.getValue();i=i+80) {
+					for (int i=OUTSEG_headlen;i<OUTSEG_len.getValue();i=i+80) {
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						else j=i;
 						k++;
@@ -1339,7 +1339,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 					int base = 0;
 					// The step is 0 because each pass advances i itself. It adds the record's 82
 					// characters plus, when present, the whole nested OUTRIP segment.
-					for (int i=16;i<OUTBST_len.getValue();i=i+0) {
+					for (int i=OUTBST_headlen;i<OUTBST_len.getValue();i=i+0) {
 						// With a step of 0, this guard is what stops a pass that moves nothing.
 						// Here every pass adds at least 82.
 						if (j==i) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1373,7 +1373,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 								}
 								// g is the offset inside the OUTRIP segment, measured from its
 								// tag.
-								int g=21;
+								int g=OUTBST_OUTRIP_headlen;
 								int l = 0; 
 								int f = -1;
 								// Step 0 for the same reason as the OUTBST loop: each pass adds
@@ -1430,7 +1430,7 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
 											if (OUTBST_OUTRIP_OUTTAS_len.getValue()<OUTBST_OUTRIP_OUTTAS_headlen) {
 												throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 											}
-											int h=21;
+											int h=OUTBST_OUTRIP_OUTTAS_headlen;
 											int m = 0; 
 											int r = -1;
 											// The body adds 51 and the step adds the last 8

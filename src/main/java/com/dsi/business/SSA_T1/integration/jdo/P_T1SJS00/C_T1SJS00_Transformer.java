@@ -622,7 +622,7 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                     INHEADER_headlen = 12;
                     // A declared length below 12 cannot even hold the block header, so the buffer
                     // is rejected. A length of exactly 12 runs the loop zero times.
-                    if(INHEADER_len.getValue()<12) {
+                    if(INHEADER_len.getValue()<INHEADER_headlen) {
                         throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                     }
                     int ag = 0;
@@ -630,7 +630,7 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                     // The loop starts past the 12 tag and length characters. Its step of 133 is
                     // FILLER2, which the body adds to d but not to i. Together with the field
                     // widths below, both positions move 500 per record, the INHEADER record width.
-                    for(int i=12;i<INHEADER_len.getValue();i=i+133) {
+                    for(int i=INHEADER_headlen;i<INHEADER_len.getValue();i=i+133) {
                         // Throws if the position did not move since the previous pass, which would
                         // otherwise loop without end.
                         if(d1==i) {
@@ -735,10 +735,10 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                     // 16 is the 8-character tag plus an 8-character length, twice the INHEADER
                     // length width.
                     INPBST_headlen = 16;
-                    if(INPBST_len.getValue()<16) {
+                    if(INPBST_len.getValue()<INPBST_headlen) {
                         throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                     }
-                    int i = 16;
+                    int i = INPBST_headlen;
                     int ag = 0;
                     int d1 = -1;
                     // This is a while loop rather than a fixed-step for, because a nested INPNDG
@@ -823,13 +823,13 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                                 // 21 is the 8-character tag, the 8-character length and the
                                 // 5-character occurrence count.
                                 INPBST_INPNDG_headlen = 21;
-                                if(INPBST_INPNDG_len.getValue()<21) {
+                                if(INPBST_INPNDG_len.getValue()<INPBST_INPNDG_headlen) {
                                     throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                                 }
                                 // i1 starts at 21, the INPNDG header width, and grows by 83 per
                                 // entry. After the loop it equals 21 + 83n when the declared
                                 // length holds whole entries, and that end value is added to i.
-                                int i1 = 21;
+                                int i1 = INPBST_INPNDG_headlen;
                                 int ag1 = 0;
                                 int d2 = -1;
                                 // The step of 70 plus the 13 added inside gives 83 per entry: one
@@ -1366,14 +1366,14 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             OUTHEADER_len.setValue(getBuffer(d,d+4));
             d+=4;
             OUTHEADER_headlen = 12;
-            if(OUTHEADER_len.getValue()<12) {
+            if(OUTHEADER_len.getValue()<OUTHEADER_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
             int ag = 0;
             int d1 = -1;
             // Same stepping as the input header: FILLER2's 133 comes from the loop step for i and
             // from the body for d, 500 per record.
-            for(int i=12;i<OUTHEADER_len.getValue();i=i+133) {
+            for(int i=OUTHEADER_headlen;i<OUTHEADER_len.getValue();i=i+133) {
               if(d1==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
@@ -1470,13 +1470,13 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             OUTESI_len.setValue(getBuffer(d,d+8));
             d+=8;
             OUTESI_headlen = 16;
-            if(OUTESI_len.getValue()<16) {
+            if(OUTESI_len.getValue()<OUTESI_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
             int ag = 0;
             int d1 = -1;
             // One ESITO per pass, so i and d both move by 80.
-            for(int i=16;i<OUTESI_len.getValue();i=i+80) {
+            for(int i=OUTESI_headlen;i<OUTESI_len.getValue();i=i+80) {
               if(d1==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
@@ -1499,13 +1499,13 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             OUTSEG_len.setValue(getBuffer(d,d+8));
             d+=8;
             OUTSEG_headlen = 16;
-            if(OUTSEG_len.getValue()<16) {
+            if(OUTSEG_len.getValue()<OUTSEG_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
             int ag = 0;
             int d1 = -1;
             // The step of 80 plus the 1 added inside gives 81 per record, the OUTSEG width.
-            for(int i=16;i<OUTSEG_len.getValue();i=i+80) {
+            for(int i=OUTSEG_headlen;i<OUTSEG_len.getValue();i=i+80) {
               if(d1==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
@@ -1530,13 +1530,13 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             OUTBST_len.setValue(getBuffer(d,d+8));
             d+=8;
             OUTBST_headlen = 16;
-            if(OUTBST_len.getValue()<16) {
+            if(OUTBST_len.getValue()<OUTBST_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
             int ag = 0;
             int d1 = -1;
             // 2 and 30 inside plus a step of 5 give 37 per record, the OUTBST width.
-            for(int i=16;i<OUTBST_len.getValue();i=i+5) {
+            for(int i=OUTBST_headlen;i<OUTBST_len.getValue();i=i+5) {
               if(d1==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }

@@ -675,7 +675,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 						int y = -1;
 					// i counts bytes from the start of the block, so it begins past the 12 bytes
 					// of tag and length already read.
-					for (int i = 12; i < INHEADER_len.getValue(); i += 133) {
+					for (int i = INHEADER_headlen; i < INHEADER_len.getValue(); i += 133) {
 					  // Fails if a pass ends on the same offset it started from, so a zero-width
 					  // record cannot loop forever.
 					  if(y ==i){
@@ -869,7 +869,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 						// Each pass advances 185 bytes. A declared length of 201 counts one
 						// record, but 202 counts two, because a partial trailing record still
 						// starts a pass.
-						for (int i2 = 16; i2 < INPBST_len.getValue();) {
+						for (int i2 = INPBST_headlen; i2 < INPBST_len.getValue();) {
 						  if(z ==i2){
 								throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						  }
@@ -1551,7 +1551,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
           // Each pass moves both i and pos by the listed field widths (367) plus 133, so one
           // occurrence spans 500 characters. Example: len 1012 counts two occurrences (i = 12,
           // 512, then 1012 stops).
-          for (i = 12; i < OUTHEADER_len.getValue(); i += 133){
+          for (i = OUTHEADER_headlen; i < OUTHEADER_len.getValue(); i += 133){
             // Stops the loop with an error if the offset did not advance since the last pass, so a
             // zero-width step cannot repeat forever.
             if (lasti == i) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1617,7 +1617,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
           int lasti = -1;
           // Fixed 80-character occurrences. Example: len 176 counts two (i = 16, 96, then 176
           // stops), and pos moves 160.
-          for (i = 16; i < OUTESI_len.getValue(); i += 80){
+          for (i = OUTESI_headlen; i < OUTESI_len.getValue(); i += 80){
             if (lasti == i) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
             lasti = i;
             OUTESI_index = ++k;
@@ -1640,7 +1640,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
           int k = 0;
           int i = 0;
           int lasti = -1;
-          for (i = 16; i < OUTSEG_len.getValue(); i += 80){
+          for (i = OUTSEG_headlen; i < OUTSEG_len.getValue(); i += 80){
             if (lasti == i) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
             lasti = i;
             OUTSEG_index = ++k;
@@ -1664,7 +1664,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
           if (OUTBST_len.getValue() < OUTBST_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
           // No loop step. i advances only through the 10 fixed characters below and the extents of
           // the child segments present.
-          int i = 16;
+          int i = OUTBST_headlen;
           int k = 0;
           int base = 0;
           int lasti = -1;
@@ -1693,12 +1693,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                 pos += 8;
                 OUTBST_OUTRAP_headlen = 16;
                 if (OUTBST_OUTRAP_len.getValue() < OUTBST_OUTRAP_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                int p = 16;
+                int p = OUTBST_OUTRAP_headlen;
                 int j = 0;
                 int lastp = -1;
                 // Each pass covers 15 + 5 = 20 characters for both p and pos. Example: len 56
                 // counts two occurrences.
-                for (p = 16; p < OUTBST_OUTRAP_len.getValue(); p += 5){
+                for (p = OUTBST_OUTRAP_headlen; p < OUTBST_OUTRAP_len.getValue(); p += 5){
                   if (lastp == p) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                   lastp = p;
                   // The slot for this OUTBST occurrence is written only when the child is present.
@@ -1728,12 +1728,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                 // length, not from the occurrence field.
                 OUTBST_OUTRAF_headlen = 21;
                 if (OUTBST_OUTRAF_len.getValue() < OUTBST_OUTRAF_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                int p = 21;
+                int p = OUTBST_OUTRAF_headlen;
                 int j = 0;
                 int lastp = -1;
                 // Fields of 57 characters plus the 5 of the step give 62 per occurrence. Example:
                 // len 145 counts two (21, 83, then 145 stops).
-                for (p = 21; p < OUTBST_OUTRAF_len.getValue(); p += 5){
+                for (p = OUTBST_OUTRAF_headlen; p < OUTBST_OUTRAF_len.getValue(); p += 5){
                   if (lastp == p) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                   lastp = p;
                   OUTBST_OUTRAF_index[k - 1] = ++j;
@@ -1762,12 +1762,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                 pos += 5;
                 OUTBST_OUTCNF_headlen = 21;
                 if (OUTBST_OUTCNF_len.getValue() < OUTBST_OUTCNF_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                int p = 21;
+                int p = OUTBST_OUTCNF_headlen;
                 int j = 0;
                 int lastp = -1;
                 // Fixed 8-character occurrences. Example: len 37 counts two (21, 29, then 37
                 // stops).
-                for (p = 21; p < OUTBST_OUTCNF_len.getValue(); p += 8){
+                for (p = OUTBST_OUTCNF_headlen; p < OUTBST_OUTCNF_len.getValue(); p += 8){
                   if (lastp == p) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                   lastp = p;
                   OUTBST_OUTCNF_index[k - 1] = ++j;
@@ -1793,7 +1793,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                 if (OUTBST_OUTSTP_len.getValue() < OUTBST_OUTSTP_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
                 // Like OUTBST, this loop has no step. p advances through the 27 fixed characters
                 // below plus the extents of the nested children.
-                int p = 21;
+                int p = OUTBST_OUTSTP_headlen;
                 int j = 0;
                 int lastp = -1;
                 while (p < OUTBST_OUTSTP_len.getValue()){
@@ -1822,12 +1822,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       pos += 8;
                       OUTBST_OUTSTP_OUTRCZ_headlen = 16;
                       if (OUTBST_OUTSTP_OUTRCZ_len.getValue() < OUTBST_OUTSTP_OUTRCZ_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                      int w = 16;
+                      int w = OUTBST_OUTSTP_OUTRCZ_headlen;
                       int q = 0;
                       int lastw = -1;
                       // The fields total 238, and the loop's w++ adds one more, so each occurrence
                       // is 239 wide for both w and pos. Example: len 494 counts two.
-                      for (w = 16; w < OUTBST_OUTSTP_OUTRCZ_len.getValue(); w++){
+                      for (w = OUTBST_OUTSTP_OUTRCZ_headlen; w < OUTBST_OUTSTP_OUTRCZ_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
                         // Counts are stored per OUTSTP occurrence in the whole reply, base + j - 1.
@@ -1858,12 +1858,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       pos += 8;
                       OUTBST_OUTSTP_OUTRNO_headlen = 16;
                       if (OUTBST_OUTSTP_OUTRNO_len.getValue() < OUTBST_OUTSTP_OUTRNO_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                      int w = 16;
+                      int w = OUTBST_OUTSTP_OUTRNO_headlen;
                       int q = 0;
                       int lastw = -1;
                       // The fields total 206, plus 1 from w++, giving 207 per occurrence. Example:
                       // len 430 counts two.
-                      for (w = 16; w < OUTBST_OUTSTP_OUTRNO_len.getValue(); w++){
+                      for (w = OUTBST_OUTSTP_OUTRNO_headlen; w < OUTBST_OUTSTP_OUTRNO_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
                         OUTBST_OUTSTP_OUTRNO_index[base + j - 1] = ++q;
@@ -1887,12 +1887,12 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       pos += 8;
                       OUTBST_OUTSTP_OUTRC4_headlen = 16;
                       if (OUTBST_OUTSTP_OUTRC4_len.getValue() < OUTBST_OUTSTP_OUTRC4_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                      int w = 16;
+                      int w = OUTBST_OUTSTP_OUTRC4_headlen;
                       int q = 0;
                       int lastw = -1;
                       // Three 50-character fields plus the 50 of the step give 200 per occurrence,
                       // matching pos. Example: len 416 counts two (16, 216, then 416 stops).
-                      for (w = 16; w < OUTBST_OUTSTP_OUTRC4_len.getValue(); w += 50){
+                      for (w = OUTBST_OUTSTP_OUTRC4_headlen; w < OUTBST_OUTSTP_OUTRC4_len.getValue(); w += 50){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
                         OUTBST_OUTSTP_OUTRC4_index[base + j - 1] = ++q;
@@ -1916,11 +1916,11 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       pos += 8;
                       OUTBST_OUTSTP_OUTRTS_headlen = 16;
                       if (OUTBST_OUTSTP_OUTRTS_len.getValue() < OUTBST_OUTSTP_OUTRTS_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                      int w = 16;
+                      int w = OUTBST_OUTSTP_OUTRTS_headlen;
                       int q = 0;
                       int lastw = -1;
                       // 200 plus 1 from w++ gives 201 per occurrence. Example: len 418 counts two.
-                      for (w = 16; w < OUTBST_OUTSTP_OUTRTS_len.getValue(); w++){
+                      for (w = OUTBST_OUTSTP_OUTRTS_headlen; w < OUTBST_OUTSTP_OUTRTS_len.getValue(); w++){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
                         OUTBST_OUTSTP_OUTRTS_index[base + j - 1] = ++q;
@@ -1942,11 +1942,11 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
                       pos += 8;
                       OUTBST_OUTSTP_OUTRPR_headlen = 16;
                       if (OUTBST_OUTSTP_OUTRPR_len.getValue() < OUTBST_OUTSTP_OUTRPR_headlen) throw new connector.TranslationException("Lunghezza < di quella dichiarata nell headlen");
-                      int w = 16;
+                      int w = OUTBST_OUTSTP_OUTRPR_headlen;
                       int q = 0;
                       int lastw = -1;
                       // Fixed 200-character occurrences. Example: len 216 counts one.
-                      for (w = 16; w < OUTBST_OUTSTP_OUTRPR_len.getValue(); w += 200){
+                      for (w = OUTBST_OUTSTP_OUTRPR_headlen; w < OUTBST_OUTSTP_OUTRPR_len.getValue(); w += 200){
                         if (lastw == w) throw new connector.TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         lastw = w;
                         OUTBST_OUTSTP_OUTRPR_index[base + j - 1] = ++q;

@@ -873,7 +873,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
           if (INHEADER_len.getValue()< INHEADER_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
           int i = 0; int pos2 = -1;
           // off walks the declared section length alongside pos
-          for(int off = 12; off < INHEADER_len.getValue(); off += 133){
+          for(int off = INHEADER_headlen; off < INHEADER_len.getValue(); off += 133){
   
           // Stops with an error if a pass starts at the same offset as the previous one.
           if(pos2 == off) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -988,7 +988,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
         INPBST_headlen = 16;
           // INPBST uses an 8-wide length field, so its minimum is 8 + 8 = 16.
           if (INPBST_len.getValue()< INPBST_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
-          int i = 16; int n = 0; int pos2 = -1;
+          int i = INPBST_headlen; int n = 0; int pos2 = -1;
           while(i < INPBST_len.getValue()){
   
           if(pos2 == i) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1014,7 +1014,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
             pos += 8;
           INPBST_INPANA_headlen = 16;
             if (INPBST_INPANA_len.getValue()< INPBST_INPANA_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
-            int i1 = 16; int n1 = 0; int pos21 = -1;
+            int i1 = INPBST_INPANA_headlen; int n1 = 0; int pos21 = -1;
             for(; i1 < INPBST_INPANA_len.getValue(); i1 += 16){
     
             if(pos21 == i1) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1475,7 +1475,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                     // Each occurrence is 500 bytes: 367 from the widths in the body plus the 133
                     // added by this loop step, which iter matches at the end of the body. For
                     // example, OUTHEADER_len 1012 gives offsets 12 and 512, so 2 occurrences.
-                    for(i=12; i < OUTHEADER_len.getValue(); i+=133)
+                    for(i=OUTHEADER_headlen; i < OUTHEADER_len.getValue(); i+=133)
 
                     {
                         // Throws if a pass ends with the offset unchanged, so the loop cannot spin
@@ -1608,7 +1608,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                     // Each occurrence is 164 bytes (80 + 4 in the body, plus 80 from the loop
                     // step). For example, OUTESI_len 344 gives offsets 16 and 180, so 2
                     // occurrences.
-                    for(i=16; i < OUTESI_len.getValue(); i+=80)
+                    for(i=OUTESI_headlen; i < OUTESI_len.getValue(); i+=80)
 
                     {
                         if(old_i == i)
@@ -1646,7 +1646,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                     int old_i = -1;
                     // Each occurrence is 81 bytes (1 in the body plus 80 from the loop step). For
                     // example, OUTSEG_len 178 gives 2 occurrences.
-                    for(i=16; i < OUTSEG_len.getValue(); i+=80)
+                    for(i=OUTSEG_headlen; i < OUTSEG_len.getValue(); i+=80)
 
                     {
                         if(old_i == i)
@@ -1684,7 +1684,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                     // There is no loop step. Each occurrence advances by its 71-byte fixed part
                     // plus the full size of any OUTMAS and OUTSTP children, added through i3 and
                     // i5.
-                    for(i=16; i < OUTBST_len.getValue(); )
+                    for(i=OUTBST_headlen; i < OUTBST_len.getValue(); )
 
                     {
                         if(old_i == i)
@@ -1736,7 +1736,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                 // Each OUTMAS occurrence is 25 bytes (1 + 6 + 15 + 3). For
                                 // example, OUTBST_OUTMAS_len 71 gives offsets 21 and 46, so 2
                                 // occurrences.
-                                for(i3=21; i3 < OUTBST_OUTMAS_len.getValue(); )
+                                for(i3=OUTBST_OUTMAS_headlen; i3 < OUTBST_OUTMAS_len.getValue(); )
 
                                 {
                                     if(old_i3 == i3)
@@ -1787,7 +1787,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                 // Each OUTSTP occurrence has an 11-byte fixed part. It may be
                                 // followed by OUTRCZ, OUTRTS, OUTRNO, OUTRC4 and OUTRPR children,
                                 // and those are only recognised in that order.
-                                for(i5=21; i5 < OUTBST_OUTSTP_len.getValue(); )
+                                for(i5=OUTBST_OUTSTP_headlen; i5 < OUTBST_OUTSTP_len.getValue(); )
 
                                 {
                                     if(old_i5 == i5)
@@ -1831,7 +1831,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                             // from the loop step, which the trailing iter += 1
                                             // matches. For example, OUTBST_OUTSTP_OUTRCZ_len 270
                                             // gives 1 occurrence.
-                                            for(i7=16; i7 < OUTBST_OUTSTP_OUTRCZ_len.getValue(); i7+=1)
+                                            for(i7=OUTBST_OUTSTP_OUTRCZ_headlen; i7 < OUTBST_OUTSTP_OUTRCZ_len.getValue(); i7+=1)
 
                                             {
                                                 if(old_i7 == i7)
@@ -1885,7 +1885,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                             // Each occurrence is 201 bytes (200 in the body plus 1
                                             // from the loop step). For example, length 418 gives 2
                                             // occurrences.
-                                            for(i11=16; i11 < OUTBST_OUTSTP_OUTRTS_len.getValue(); i11+=1)
+                                            for(i11=OUTBST_OUTSTP_OUTRTS_headlen; i11 < OUTBST_OUTSTP_OUTRTS_len.getValue(); i11+=1)
 
                                             {
                                                 if(old_i11 == i11)
@@ -1921,7 +1921,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                             // Each occurrence is 207 bytes (206 in the body plus 1
                                             // from the loop step). For example, length 223 gives 1
                                             // occurrence.
-                                            for(i14=16; i14 < OUTBST_OUTSTP_OUTRNO_len.getValue(); i14+=1)
+                                            for(i14=OUTBST_OUTSTP_OUTRNO_headlen; i14 < OUTBST_OUTSTP_OUTRNO_len.getValue(); i14+=1)
 
                                             {
                                                 if(old_i14 == i14)
@@ -1962,7 +1962,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                             // in the body plus the 50 from the loop step, matched
                                             // by the last iter += 50). For example, length 416
                                             // gives 2 occurrences.
-                                            for(i17=16; i17 < OUTBST_OUTSTP_OUTRC4_len.getValue(); i17+=50)
+                                            for(i17=OUTBST_OUTSTP_OUTRC4_headlen; i17 < OUTBST_OUTSTP_OUTRC4_len.getValue(); i17+=50)
 
                                             {
                                                 if(old_i17 == i17)
@@ -2003,7 +2003,7 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
                                             // loop step, matched by iter += 200 in the body. For
                                             // example, length 416 gives offsets 16 and 216, so 2
                                             // occurrences.
-                                            for(i20=16; i20 < OUTBST_OUTSTP_OUTRPR_len.getValue(); i20+=200)
+                                            for(i20=OUTBST_OUTSTP_OUTRPR_headlen; i20 < OUTBST_OUTSTP_OUTRPR_len.getValue(); i20+=200)
 
                                             {
                                                 if(old_i20 == i20)

@@ -480,7 +480,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					// 133 in the update, 500 per record. Any ov still below the declared length
 					// starts one more occurrence, so a length of 12 gives none, 512 gives one and
 					// 513 gives two.
-					for ( ov=12; ov < INHEADER_len.getValue() ;ov = ov+133 )
+					for ( ov=INHEADER_headlen; ov < INHEADER_len.getValue() ;ov = ov+133 )
 					{
 						// Stops with an error if a pass leaves ov where the previous one started,
 						// which would otherwise repeat forever.
@@ -596,7 +596,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					// INPBST records are 604 characters: 603 through the field widths plus 1 in
 					// the update. The scan starts at 16, after the tag and the 8-character length
 					// field.
-					for ( ov=16; ov < INPBST_len.getValue() ;ov = ov+1 )
+					for ( ov=INPBST_headlen; ov < INPBST_len.getValue() ;ov = ov+1 )
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
@@ -1165,7 +1165,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 
 					// 500 characters per record, as on the request side: 367 through the widths
 					// plus 133 in the update.
-					for ( ov=12; ov < OUTHEADER_len.getValue() ;ov = ov+133 )
+					for ( ov=OUTHEADER_headlen; ov < OUTHEADER_len.getValue() ;ov = ov+133 )
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
@@ -1271,7 +1271,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// A single 80-character field, so ov moves only in the loop update.
-					for ( ov=16; ov < OUTESI_len.getValue() ;ov = ov+80 )
+					for ( ov=OUTESI_headlen; ov < OUTESI_len.getValue() ;ov = ov+80 )
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
@@ -1304,7 +1304,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 
 					// 9 through LIVELLO_SEGNALAZIONE and COD_SEGNALAZIONE plus 80 in the update,
 					// 89 per record. start moves the same 89.
-					for ( ov=16; ov < OUTSEG_len.getValue() ;ov = ov+80 )
+					for ( ov=OUTSEG_headlen; ov < OUTSEG_len.getValue() ;ov = ov+80 )
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
@@ -1340,7 +1340,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// 11 through the first two fields plus 26 in the update, 37 per record.
-					for ( ov=16; ov < OUTBST_len.getValue() ;ov = ov+26 )
+					for ( ov=OUTBST_headlen; ov < OUTBST_len.getValue() ;ov = ov+26 )
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;

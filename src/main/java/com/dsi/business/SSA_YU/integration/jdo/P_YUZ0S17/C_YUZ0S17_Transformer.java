@@ -1042,7 +1042,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 						// verifica fine array
 				        int iPrec = -1;
 				        // setto indici a partire da dopo la headlen
-				        for (int i = 12; i < INHEADER_len.getValue(); i+=133) 
+				        for (int i = INHEADER_headlen; i < INHEADER_len.getValue(); i+=133) 
 				        {
 					        if (iPrec == i)
 					        		throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1160,7 +1160,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 						// verifica fine array
 				        int iPrec = -1;
 				        // setto indici a partire da dopo la headlen
-				        for (int i = 16; i < INPBST_len.getValue(); i+=1) 
+				        for (int i = INPBST_headlen; i < INPBST_len.getValue(); i+=1) 
 				        {
 					        if (iPrec == i)
 					        		throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -1538,7 +1538,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 					OUTHEADER_headlen=12;
 					lastRecPos = -1;
 					recNo = 0;
-					recPos = 12;
+					recPos = OUTHEADER_headlen;
 					// A declared length equal to the header length means no records. The index
 					// field is then not assigned and keeps whatever it held before.
 					if (OUTHEADER_len.getValue() < OUTHEADER_headlen) throw new TranslationException ("Lunghezza < di quella dichiarata nell headlen");
@@ -1609,7 +1609,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 					OUTESI_headlen=16;
 					lastRecPos = -1;
 					recNo = 0;
-					recPos = 16;
+					recPos = OUTESI_headlen;
 					if (OUTESI_len.getValue() < OUTESI_headlen) throw new TranslationException ("Lunghezza < di quella dichiarata nell headlen");
 					// Each OUTESI record is 80 characters, so OUTESI_len 176 = 16 + 2 × 80 gives 2
 					// records.
@@ -1636,7 +1636,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 					OUTSEG_headlen=16;
 					lastRecPos = -1;
 					recNo = 0;
-					recPos = 16;
+					recPos = OUTSEG_headlen;
 					if (OUTSEG_len.getValue() < OUTSEG_headlen) throw new TranslationException ("Lunghezza < di quella dichiarata nell headlen");
 					// Each OUTSEG record is 1 + 8 + 80 = 89 characters.
 					while (recPos<OUTSEG_len.getValue()) {
@@ -1664,7 +1664,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 					OUTBST_headlen=16;
 					lastRecPos = -1;
 					recNo = 0;
-					recPos = 16;
+					recPos = OUTBST_headlen;
 					if (OUTBST_len.getValue() < OUTBST_headlen) throw new TranslationException ("Lunghezza < di quella dichiarata nell headlen");
 					// Each OUTBST record is 4314 characters of fixed fields plus whatever
 					// subrecords follow it. One record with no subrecords needs OUTBST_len = 16 +
@@ -1863,7 +1863,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								// Subrecords that carry an occurrence field have a 24-character
 								// header: 8 for the tag, 8 for the length, 8 for the occurrence.
 								OUTBST_REFTEC_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_REFTEC_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -1909,7 +1909,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_TABVOB_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_TABVOB_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_TABVOB_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -1942,7 +1942,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_POSTPR_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_POSTPR_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_POSTPR_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -1974,7 +1974,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								// DISTST has no occurrence field, so its header is 16 characters.
 								// Each entry is 12369 characters.
 								OUTBST_DISTST_headlen=16;
-								int subRecPos = 16;
+								int subRecPos = OUTBST_DISTST_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2027,7 +2027,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_POSTST_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_POSTST_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_POSTST_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2059,7 +2059,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_GRPOST_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_GRPOST_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_GRPOST_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2092,7 +2092,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_RIMMSI_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_RIMMSI_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_RIMMSI_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2126,7 +2126,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_TABPRE_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_TABPRE_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_TABPRE_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2162,7 +2162,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_UDCDER_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_UDCDER_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_UDCDER_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2196,7 +2196,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								// DATNID has no occurrence field either; each entry is 200 + 200 +
 								// 300 = 700 characters.
 								OUTBST_DATNID_headlen=16;
-								int subRecPos = 16;
+								int subRecPos = OUTBST_DATNID_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 
@@ -2229,7 +2229,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 								OUTBST_LOTDIS_occ.setValue(getBuffer(pos,pos+8));
 								pos += 8;
 								OUTBST_LOTDIS_headlen=24;
-								int subRecPos = 24;
+								int subRecPos = OUTBST_LOTDIS_headlen;
 								int subRecNo = 0;
 								int lastSubRecPos = -1;
 

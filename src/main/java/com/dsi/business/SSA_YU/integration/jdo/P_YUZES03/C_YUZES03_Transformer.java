@@ -529,7 +529,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// its field steps, and the loop step adds 133, which stands for FILLER2. The
 					// row count is therefore the declared length minus 12, divided by 500 and
 					// rounded up; a length of 512 gives one row.
-					for(int i = 12 ; i < INHEADER_len.getValue() ; i+=133){
+					for(int i = INHEADER_headlen ; i < INHEADER_len.getValue() ; i+=133){
 						// tempPage holds the offset of the previous pass. If that offset comes
 						// round again, i has not advanced, and the parse stops with an exception
 						// instead of looping.
@@ -645,7 +645,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					
 					// This loop has no step of its own. i is moved by the DATA width and, when a
 					// TABDAT section follows, by that section's full length.
-					for(int i=16; i<INPBST_len.getValue(); ) {
+					for(int i=INPBST_headlen; i<INPBST_len.getValue(); ) {
 						
 						if(tempPag2==i)
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -685,7 +685,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 								INPBST_TABDAT_headlen=24;
 								if(INPBST_TABDAT_len.getValue()<INPBST_TABDAT_headlen)
 									throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-								int j=24;
+								int j=INPBST_TABDAT_headlen;
 								// Each pass advances j by 18, one TABDAT row: 16 inside the body
 								// plus the loop step of 2, which stands for TIPO_AUTO_EME.
 								// Counting starts at 24, past the tag, length and occurrence
@@ -1211,7 +1211,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					// Same 500-character step as the input header: 367 from the field steps in the
 					// body plus the loop step of 133.
-					for(int i = 12 ; i < OUTHEADER_len.getValue() ; i+=133){
+					for(int i = OUTHEADER_headlen ; i < OUTHEADER_len.getValue() ; i+=133){
 						if ( tempPage == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						tempPage = i;
@@ -1313,7 +1313,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					// Each pass moves i and page by 80, one ESITO. A length of 176 gives two rows:
 					// (176 - 16) / 80.
-					for(int i = 16 ; i < OUTESI_len.getValue() ; i+=80){
+					for(int i = OUTESI_headlen ; i < OUTESI_len.getValue() ; i+=80){
 						if ( tempPage == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						tempPage = i;
@@ -1342,7 +1342,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// Each pass moves i by 89: 9 inside the body plus the loop step of 80, which
 					// stands for TXT_SEGNALAZIONE. A length of 194 gives two rows: (194 - 16) /
 					// 89.
-					for(int i = 16 ; i < OUTSEG_len.getValue() ; i+=80){
+					for(int i = OUTSEG_headlen ; i < OUTSEG_len.getValue() ; i+=80){
 						if ( tempPage == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						tempPage = i;
@@ -1375,7 +1375,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// With a step of 0, the tempPage check throws on the second pass, so any
 					// declared length above 16 ends in an exception. A length of exactly 16 gives
 					// no rows.
-					for(int i = 16 ; i < OUTBST_len.getValue() ; i+=0){
+					for(int i = OUTBST_headlen ; i < OUTBST_len.getValue() ; i+=0){
 						if ( tempPage == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						tempPage = i;

@@ -462,7 +462,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					// steps add 367 and the loop step adds FILLER2's 133, so each record takes
 					// 500. A declared length of 512 gives one record and 1012 gives two. A length
 					// that is not 12 plus a multiple of 500 rounds up, so 513 counts two.
-					for(int j=12;j<INHEADER_len.getValue();j+=133){
+					for(int j=INHEADER_headlen;j<INHEADER_len.getValue();j+=133){
 						// Throws if an iteration starts where the previous one started, so a pass
 						// that cannot advance stops instead of looping.
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
@@ -566,7 +566,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					int dd_cont=-1;
 					// There is no step clause here. j advances by 356 per record plus the size of
 					// any nested ELEDIS area, so records are not of equal size.
-					for(int j=16;j<INPBST_len.getValue();){
+					for(int j=INPBST_headlen;j<INPBST_len.getValue();){
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						dd_cont = j;
 						cont++;
@@ -611,7 +611,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 								if(INPBST_ELEDIS_len.getValue()<INPBST_ELEDIS_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 								int cont2=0;
 								int dd_cont2=-1;
-								int z=24;
+								int z=INPBST_ELEDIS_headlen;
 								// Each entry takes 5 chars, 2 in the body and 3 in the loop step.
 								// A length of 24, the head alone, counts no entries.
 								for(;z<INPBST_ELEDIS_len.getValue();z+=3){
@@ -1063,7 +1063,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					int dd_cont=-1;
 					// Same 500-char step as the INHEADER scan, so a declared length of 512 gives
 					// one record.
-					for(int j=12;j<OUTHEADER_len.getValue();j+=133){
+					for(int j=OUTHEADER_headlen;j<OUTHEADER_len.getValue();j+=133){
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						dd_cont = j;
 						cont++;
@@ -1161,7 +1161,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					int cont=0;
 					int dd_cont=-1;
 					// Each record takes 80 chars, so a declared length of 96 gives one.
-					for(int j=16;j<OUTESI_len.getValue();j+=80){
+					for(int j=OUTESI_headlen;j<OUTESI_len.getValue();j+=80){
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						dd_cont = j;
 						cont++;
@@ -1186,7 +1186,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					int dd_cont=-1;
 					// Each record takes 89 chars: 1 and 8 in the body plus 80 in the loop step. A
 					// declared length of 105 gives one.
-					for(int j=16;j<OUTSEG_len.getValue();j+=80){
+					for(int j=OUTSEG_headlen;j<OUTSEG_len.getValue();j+=80){
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						dd_cont = j;
 						cont++;
@@ -1216,7 +1216,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					// OUTBST records have no fields, so j never advances. A declared length of
 					// exactly 16 gives no records. Any longer length counts one record on the
 					// first pass, and then the dd_cont check throws on the second pass.
-					for(int j=16;j<OUTBST_len.getValue();j+=0){
+					for(int j=OUTBST_headlen;j<OUTBST_len.getValue();j+=0){
 						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						dd_cont = j;
 						cont++;
