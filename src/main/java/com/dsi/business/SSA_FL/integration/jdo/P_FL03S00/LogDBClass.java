@@ -8,11 +8,11 @@ public class LogDBClass extends LogClass {
 	private C_FL03S00 l_s = null;
 	
 	/**
-	 * The jdo passed in must be a C_FL03S00, or the cast throws ClassCastException.
+	 * The jdo passed in must be a C_FL03S00, or getJdo throws ClassCastException.
 	 */
 	public LogDBClass (ConnectorClient jdo) {
 		super(jdo);
-		l_s = (C_FL03S00) getJdo();
+		l_s = getJdo();
 	}
 	
 	public LogReturn writeIN() {
