@@ -448,7 +448,6 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			String g = ">";
 			int ovw = 0; //temporary controls for internal pointers
 			int ovControl = -1; //temporary controls for internal pointers
 
@@ -456,7 +455,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			// A segment is recognised only when the next character is '>' and the 8-character tag
 			// matches, ignoring case. Otherwise its count keeps its previous value, and the next
 			// segment is looked for at the same position.
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				INHEADER_optional = new StringField("INHEADER_optional", 8);
 				INHEADER_optional.setValue(getBuffer(start, start + 8));
@@ -576,7 +575,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				INPBST_optional = new StringField("INPBST_optional", 8);
 				INPBST_optional.setValue(getBuffer(start, start + 8));
@@ -807,13 +806,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">MID0100";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">MID0100".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += INHEADER_headlen;
 					}
@@ -896,13 +893,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">INPBST<";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">INPBST<".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += INPBST_headlen;
 					}
@@ -1141,12 +1136,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			String g = ">";
 			int ovw = 0; //temporary controls for internal pointers
 			int ovControl = -1; //temporary controls for internal pointers
 
 
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				OUTHEADER_optional = new StringField("OUTHEADER_optional", 8);
 				OUTHEADER_optional.setValue(getBuffer(start, start + 8));
@@ -1254,7 +1248,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				OUTESI_optional = new StringField("OUTESI_optional", 8);
 				OUTESI_optional.setValue(getBuffer(start, start + 8));
@@ -1286,7 +1280,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				OUTSEG_optional = new StringField("OUTSEG_optional", 8);
 				OUTSEG_optional.setValue(getBuffer(start, start + 8));
@@ -1323,7 +1317,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			if ( g.equals(getBuffer(start, start + 1)) )
+			if ( ">".equals(getBuffer(start, start + 1)) )
 			{
   				OUTBST_optional = new StringField("OUTBST_optional", 8);
 				OUTBST_optional.setValue(getBuffer(start, start + 8));
@@ -1513,13 +1507,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">MID0100";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">MID0100".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += OUTHEADER_headlen;
 					}
@@ -1548,13 +1540,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">OUTESI<";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">OUTESI<".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += OUTESI_headlen;
 					}
@@ -1589,13 +1579,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">OUTSEG<";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">OUTSEG<".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += OUTSEG_headlen;
 					}
@@ -1630,13 +1618,11 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 				if (getBuffer().length() == start)
 					return;
 				StringField  utilField;
-				String g = ">";
-				if ( g.equals(getBuffer(start, start + 1)) )
+				if ( ">".equals(getBuffer(start, start + 1)) )
 				{
 					utilField = new StringField("utilField", 8);
 					utilField.setValue(getBuffer(start, start + 8));
-					g = ">OUTBST<";
-					if (g.equalsIgnoreCase(utilField.getValue()))
+					if (">OUTBST<".equalsIgnoreCase(utilField.getValue()))
 					{
 						start += OUTBST_headlen;
 					}

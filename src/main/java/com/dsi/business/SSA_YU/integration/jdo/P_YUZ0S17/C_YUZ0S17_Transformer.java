@@ -1346,11 +1346,10 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 				if( getBuffer().length() == offset ) {
 					return;
 				}
-				String mess = getBuffer(offset,offset+1);
 				// With no header records expected, a ">MID0100" tag (matched case-insensitively)
 				// is still skipped so PBST data lines up after it. Any other text leaves the
 				// offset unchanged.
-				if( ">".equals(mess) ) {
+				if( ">".equals(getBuffer(offset,offset+1)) ) {
 					StringField utilField= new StringField("utilField",8);
 					utilField.setValue( getBuffer(offset,offset+8) );
 					if( ">MID0100".equalsIgnoreCase(utilField.getValue()) ) {
@@ -1398,8 +1397,7 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 				if( getBuffer().length() == offset ) {
 					return;
 				}
-				String mess = getBuffer(offset,offset+1);
-				if( ">".equals(mess) ) {
+				if( ">".equals(getBuffer(offset,offset+1)) ) {
 					StringField utilField= new StringField("utilField",8);
 					utilField.setValue( getBuffer(offset,offset+8) );
 					if( ">INPBST<".equalsIgnoreCase(utilField.getValue()) ) {
