@@ -1140,7 +1140,6 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 	public void inputSequenceA()
 		throws TranslationException {
 		try {
-			int k = 0;
 			// A section with a count of 0 leaves the handle's array as it was. The handle arrays
 			// use the fully qualified type because the inner class INHEADER in this file hides the
 			// package class of the same name.
@@ -2102,7 +2101,6 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 	 */
 	public void outputSequence() throws TranslationException {
 		try {
-			int k = 0;
 			if (this.OUTHEADER_index != 0) {
 				/* Crea gli array di oggetti in base al numero di elementi */
 				this.handle.OUTHEADER =

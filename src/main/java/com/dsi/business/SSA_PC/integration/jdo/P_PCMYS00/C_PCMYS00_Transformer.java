@@ -1021,7 +1021,6 @@ public class C_PCMYS00_Transformer extends TransformerImpl
 	{
 		try
 		{
-		int offset = 0;
 		if (INHEADER_index != 0)
 		{
 			handle.INHEADER = new com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00.INHEADER[INHEADER_index];
@@ -2093,7 +2092,6 @@ class OUTHEADER
 	{
 		try
 		{
-		int offset = 0;
 		if (OUTHEADER_index != 0)
 		{
 			handle.OUTHEADER = new com.dsi.business.SSA_PC.integration.jdo.P_PCMYS00.OUTHEADER[OUTHEADER_index];

@@ -917,7 +917,6 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
      */
     public void inputSequenceA() throws TranslationException {
         try {
-            int pos=0;
 			if (INHEADER_index!=0) {
 				// Fully qualified because this transformer's inner class INHEADER shadows the
 				// package type of the same name.
@@ -1855,7 +1854,6 @@ public class C_PCUJS00_Transformer extends TransformerImpl {
      */
     public void outputSequence() throws TranslationException {
         try {
-            int pos=0;
 			if (OUTHEADER_index!=0) {
 				// Fully qualified because this class's inner OUTHEADER shadows the package type of
 				// the same name.

@@ -1399,7 +1399,6 @@ public class C_T1SFS00_Transformer extends TransformerImpl {
 	 */
 	public void inputSequenceA() throws TranslationException {
 		try {
-			int bufferCurPos = 0;
 			if (INHEADER_index == 0) {
 			} else {
 				// Replaces whatever array handle held before.
@@ -2013,7 +2012,6 @@ public class C_T1SFS00_Transformer extends TransformerImpl {
 	 */
 	public void outputSequence() throws TranslationException {
 		try {
-			int bufferCurPos = 0;
 			if (OUTHEADER_index == 0) {
 			} else {
 				handle.OUTHEADER = new com.dsi.business.SSA_T1.integration.jdo.P_T1SFS00.OUTHEADER[OUTHEADER_index];

@@ -1793,7 +1793,6 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
    */
   public void outputSequence() throws TranslationException {
     try {
-        int d=0;
         if(OUTHEADER_index!=0) {
             handle.OUTHEADER = new com.dsi.business.SSA_T1.integration.jdo.P_T1SJS00.OUTHEADER [OUTHEADER_index];
             for(int i=0;i<OUTHEADER_index;i++) {

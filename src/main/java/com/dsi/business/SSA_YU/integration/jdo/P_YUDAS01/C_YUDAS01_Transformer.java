@@ -756,7 +756,6 @@ public class C_YUDAS01_Transformer extends TransformerImpl
    {
       try 
       {
-         int start=0;
          if (INHEADER_index != 0) {
             // Fully qualified because the nested class INHEADER declared in this transformer
             // shadows the handle's row class of the same name in this package.
@@ -1598,7 +1597,6 @@ public class C_YUDAS01_Transformer extends TransformerImpl
    {
       try 
       {
-         int start=0;
          if (OUTHEADER_index != 0) {
             handle.OUTHEADER = new com.dsi.business.SSA_YU.integration.jdo.P_YUDAS01.OUTHEADER[OUTHEADER_index];
             for (int i=0;i<OUTHEADER_index;i++) {

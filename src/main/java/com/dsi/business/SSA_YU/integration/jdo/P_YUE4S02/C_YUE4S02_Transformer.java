@@ -921,8 +921,6 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 		try
 		{
 
-			int start = 0;
-
 			if(INHEADER_index != 0){ // if there is at least one INHEADER occurence set in the input
 				handle.INHEADER = new com.dsi.business.SSA_YU.integration.jdo.P_YUE4S02.INHEADER[INHEADER_index];
 
@@ -1645,8 +1643,6 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 	{
 		try
 		{
-
-			int start = 0;
 
 			if(OUTHEADER_index != 0){ // if there is at least one OUTHEADER occurence set in the input
 				handle.OUTHEADER = new com.dsi.business.SSA_YU.integration.jdo.P_YUE4S02.OUTHEADER[OUTHEADER_index];

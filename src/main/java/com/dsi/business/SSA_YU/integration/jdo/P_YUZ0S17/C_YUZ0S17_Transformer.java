@@ -1401,7 +1401,6 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 					StringField utilField= new StringField("utilField",8);
 					utilField.setValue( getBuffer(offset,offset+8) );
 					if( ">INPBST<".equalsIgnoreCase(utilField.getValue()) ) {
-						int l_index = offset + INPBST_headlen;
 						return;
 					}
 				}
@@ -1424,8 +1423,6 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 	public void inputSequenceA( ) throws TranslationException {
 		try
 		{
-			int i_stop = 0;
-
 			// With a zero count the handle's header array is not replaced, so a previous value
 			// stays in place.
 			if( INHEADER_index != 0 ) {

@@ -869,7 +869,6 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 	 */
 	public void inputSequenceA()throws TranslationException {
 		try{
-			int pos=0;
 			if(INHEADER_index != 0 ){
 				handle.INHEADER = new com.dsi.business.SSA_YU.integration.jdo.P_YUZNS02.INHEADER[INHEADER_index]; 
 				for(int i=0;i<INHEADER_index;i++){
@@ -1443,7 +1442,6 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 	 */
 	public void outputSequence()throws TranslationException {
 		try{
-			int pos=0;
 			if(OUTHEADER_index != 0 ){
 				handle.OUTHEADER = new com.dsi.business.SSA_YU.integration.jdo.P_YUZNS02.OUTHEADER[OUTHEADER_index]; 
 				for(int i=0;i<OUTHEADER_index;i++){
