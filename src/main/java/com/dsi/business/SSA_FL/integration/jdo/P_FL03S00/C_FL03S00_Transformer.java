@@ -374,7 +374,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 		throws TranslationException {
 		try {
 			// Eight spaces are written into the header length slot when no INPBST section follows.
-			String msidLen = "        ";
+			String msgLen = "        ";
 			this.resetBuffer();
 			if (this.handle.INHEADER != null) {
 				/*	tag INHEADER */
@@ -540,7 +540,7 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 					ptrINPBST,
 					ptrINPBST + 8,
 					this.INPBST_len.toFormat());
-				// msidLen carries this section's length to the patch just below, which overwrites
+				// msgLen carries this section's length to the patch just below, which overwrites
 				// characters 180 to 188 of the buffer. That slot is LUNGHEZZA_MSG of the first
 				// INHEADER record: 8 tag + 4 length + 168 characters of earlier fields
 				// (4+4+10+2+2+5+5+8+48+24+48+8) = 180. So the handle's LUNGHEZZA_MSG of that
@@ -548,11 +548,11 @@ public class C_FL03S00_Transformer extends TransformerImpl {
 				// record, not by the length of the whole buffer. The offset is right only when the
 				// INHEADER section comes first. With no INPBST the slot is filled with the eight
 				// spaces set at the start.
-				msidLen = this.INPBST_len.toFormat();
+				msgLen = this.INPBST_len.toFormat();
 			}
 			/*	LUNGHEZZA_MSG dell'header */
 			if (this.handle.INHEADER != null && this.handle.INHEADER.length > 0) {
-				this.replaceInBuffer(180, 188, msidLen);
+				this.replaceInBuffer(180, 188, msgLen);
 			}
 		} catch (TranslationException e) {
 			e.printStackTrace();

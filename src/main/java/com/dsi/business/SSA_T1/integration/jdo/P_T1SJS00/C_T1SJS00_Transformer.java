@@ -625,20 +625,20 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                     if(INHEADER_len.getValue()<INHEADER_headlen) {
                         throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                     }
-                    int ag = 0;
-                    int d1 = -1;
+                    int count = 0;
+                    int previousI = -1;
                     // The loop starts past the 12 tag and length characters. Its step of 133 is
                     // FILLER2, which the body adds to d but not to i. Together with the field
                     // widths below, both positions move 500 per record, the INHEADER record width.
                     for(int i=INHEADER_headlen;i<INHEADER_len.getValue();i=i+133) {
                         // Throws if the position did not move since the previous pass, which would
                         // otherwise loop without end.
-                        if(d1==i) {
+                        if(previousI==i) {
                             throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         }
-                        d1 = i;
-                        ag++;
-                        INHEADER_index=ag;
+                        previousI = i;
+                        count++;
+                        INHEADER_index=count;
                         d+=4;
                         i+=4;
                         d+=4;
@@ -739,18 +739,18 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                         throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
                     }
                     int i = INPBST_headlen;
-                    int ag = 0;
-                    int d1 = -1;
+                    int count = 0;
+                    int previousI = -1;
                     // This is a while loop rather than a fixed-step for, because a nested INPNDG
                     // block adds a varying amount to i. Each pass covers one 314-character INPBST
                     // record plus any INPNDG block that follows it.
                     while(i<INPBST_len.getValue()) {
-                        if(d1==i) {
+                        if(previousI==i) {
                             throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                         }
-                        d1 = i;
-                        ag++;
-                        INPBST_index=ag;
+                        previousI = i;
+                        count++;
+                        INPBST_index=count;
                         d+=5;
                         i+=5;
                         d+=1;
@@ -830,24 +830,24 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
                                 // entry. After the loop it equals 21 + 83n when the declared
                                 // length holds whole entries, and that end value is added to i.
                                 int i1 = INPBST_INPNDG_headlen;
-                                int ag1 = 0;
-                                int d2 = -1;
+                                int countI1 = 0;
+                                int previousI1 = -1;
                                 // The step of 70 plus the 13 added inside gives 83 per entry: one
                                 // T1SJ_I_NDG_FIRMA and one T1SJ_I_INTESTAZ_FIRMA. The entry count
                                 // comes from the declared length, not from the occ field read
                                 // above.
                                 for(;i1<INPBST_INPNDG_len.getValue();i1=i1+70) {
-                                    if(d2==i1) {
+                                    if(previousI1==i1) {
                                         throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
                                     }
-                                    d2 = i1;
-                                    ag1++;
-                                    // The count is stored per parent occurrence, with ag counting
+                                    previousI1 = i1;
+                                    countI1++;
+                                    // The count is stored per parent occurrence, with the parent count counting
                                     // from 1. The array has 1000 slots, so an INPNDG block under
                                     // occurrence 1001 or later throws
                                     // ArrayIndexOutOfBoundsException, which the catch below wraps
                                     // in a TranslationException.
-                                    INPBST_INPNDG_index[ag-1]=ag1;
+                                    INPBST_INPNDG_index[count-1]=countI1;
                                     d+=13;
                                     i1+=13;
                                     d+=70;
@@ -1369,17 +1369,17 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             if(OUTHEADER_len.getValue()<OUTHEADER_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
-            int ag = 0;
-            int d1 = -1;
+            int count = 0;
+            int previousI = -1;
             // Same stepping as the input header: FILLER2's 133 comes from the loop step for i and
             // from the body for d, 500 per record.
             for(int i=OUTHEADER_headlen;i<OUTHEADER_len.getValue();i=i+133) {
-              if(d1==i) {
+              if(previousI==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
-              d1 = i;
-              ag++;
-              OUTHEADER_index=ag;
+              previousI = i;
+              count++;
+              OUTHEADER_index=count;
               d+=4;
               i+=4;
               d+=4;
@@ -1473,16 +1473,16 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             if(OUTESI_len.getValue()<OUTESI_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
-            int ag = 0;
-            int d1 = -1;
+            int count = 0;
+            int previousI = -1;
             // One ESITO per pass, so i and d both move by 80.
             for(int i=OUTESI_headlen;i<OUTESI_len.getValue();i=i+80) {
-              if(d1==i) {
+              if(previousI==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
-              d1 = i;
-              ag++;
-              OUTESI_index=ag;
+              previousI = i;
+              count++;
+              OUTESI_index=count;
               d+=80;
             }
           }
@@ -1502,16 +1502,16 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             if(OUTSEG_len.getValue()<OUTSEG_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
-            int ag = 0;
-            int d1 = -1;
+            int count = 0;
+            int previousI = -1;
             // The step of 80 plus the 1 added inside gives 81 per record, the OUTSEG width.
             for(int i=OUTSEG_headlen;i<OUTSEG_len.getValue();i=i+80) {
-              if(d1==i) {
+              if(previousI==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
-              d1 = i;
-              ag++;
-              OUTSEG_index=ag;
+              previousI = i;
+              count++;
+              OUTSEG_index=count;
               d+=1;
               i+=1;
               d+=80;
@@ -1533,16 +1533,16 @@ public class C_T1SJS00_Transformer extends TransformerImpl {
             if(OUTBST_len.getValue()<OUTBST_headlen) {
               throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
             }
-            int ag = 0;
-            int d1 = -1;
+            int count = 0;
+            int previousI = -1;
             // 2 and 30 inside plus a step of 5 give 37 per record, the OUTBST width.
             for(int i=OUTBST_headlen;i<OUTBST_len.getValue();i=i+5) {
-              if(d1==i) {
+              if(previousI==i) {
                 throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
               }
-              d1 = i;
-              ag++;
-              OUTBST_index=ag;
+              previousI = i;
+              count++;
+              OUTBST_index=count;
               d+=2;
               i+=2;
               d+=30;

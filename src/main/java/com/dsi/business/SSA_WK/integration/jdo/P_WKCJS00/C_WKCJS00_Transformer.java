@@ -671,20 +671,20 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 							throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 						}
 
-						int y1 = 0;
-						int y = -1;
+						int count = 0;
+						int lastI = -1;
 					// i counts bytes from the start of the block, so it begins past the 12 bytes
 					// of tag and length already read.
 					for (int i = INHEADER_headlen; i < INHEADER_len.getValue(); i += 133) {
 					  // Fails if a pass ends on the same offset it started from, so a zero-width
 					  // record cannot loop forever.
-					  if(y ==i){
+					  if(lastI ==i){
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 					  }
-					  y = i;
-					  y1++;
+					  lastI = i;
+					  count++;
 					  // When the loop ends, this holds the number of records counted.
-					  INHEADER_index = y1;
+					  INHEADER_index = count;
 
 						//RETCODE
 						idx += 4;
@@ -864,18 +864,18 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
 							throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 						}
 
-						int y2 = 0;
-						int z = -1;
+						int count = 0;
+						int lastI2 = -1;
 						// Each pass advances 185 bytes. A declared length of 201 counts one
 						// record, but 202 counts two, because a partial trailing record still
 						// starts a pass.
 						for (int i2 = INPBST_headlen; i2 < INPBST_len.getValue();) {
-						  if(z ==i2){
+						  if(lastI2 ==i2){
 								throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						  }
-						  z = i2;
-						  y2++;
-						  INPBST_index = y2;
+						  lastI2 = i2;
+						  count++;
+						  INPBST_index = count;
 
 						//TIPO_CHIAMATA
 						idx += 2;

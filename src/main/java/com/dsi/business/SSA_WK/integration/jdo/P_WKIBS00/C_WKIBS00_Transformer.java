@@ -871,13 +871,13 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
         INHEADER_headlen = 12;
           // The declared length must at least cover the marker and the length field (8 + 4 = 12).
           if (INHEADER_len.getValue()< INHEADER_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
-          int i = 0; int pos2 = -1;
+          int i = 0; int lastOff = -1;
           // off walks the declared section length alongside pos
           for(int off = INHEADER_headlen; off < INHEADER_len.getValue(); off += 133){
   
           // Stops with an error if a pass starts at the same offset as the previous one.
-          if(pos2 == off) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
-          pos2 = off;
+          if(lastOff == off) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
+          lastOff = off;
           i++;
         INHEADER_index = i;
           pos += 4;
@@ -988,11 +988,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
         INPBST_headlen = 16;
           // INPBST uses an 8-wide length field, so its minimum is 8 + 8 = 16.
           if (INPBST_len.getValue()< INPBST_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
-          int i = INPBST_headlen; int n = 0; int pos2 = -1;
+          int i = INPBST_headlen; int n = 0; int lastI = -1;
           while(i < INPBST_len.getValue()){
   
-          if(pos2 == i) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
-          pos2 = i;
+          if(lastI == i) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
+          lastI = i;
           n++;
         INPBST_index = n;
           pos += 2;
@@ -1014,11 +1014,11 @@ public class C_WKIBS00_Transformer extends TransformerImpl {
             pos += 8;
           INPBST_INPANA_headlen = 16;
             if (INPBST_INPANA_len.getValue()< INPBST_INPANA_headlen ) throw new connector.TranslationException ("Lunghezza < di quella dichiarata nell headlen");
-            int i1 = INPBST_INPANA_headlen; int n1 = 0; int pos21 = -1;
+            int i1 = INPBST_INPANA_headlen; int n1 = 0; int lastI1 = -1;
             for(; i1 < INPBST_INPANA_len.getValue(); i1 += 16){
     
-            if(pos21 == i1) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
-            pos21 = i1;
+            if(lastI1 == i1) throw new connector.TranslationException (" 2 Lunghezza < di quella dichiarata nell headlen");
+            lastI1 = i1;
             n1++;
           // n is already 1-based here, so slot n-1 belongs to the current INPBST entry.
           INPBST_INPANA_index[n-1] = n1;

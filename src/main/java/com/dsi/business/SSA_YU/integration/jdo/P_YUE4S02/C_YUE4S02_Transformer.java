@@ -448,7 +448,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			int ovw = 0; //temporary controls for internal pointers
+			int count = 0; //records counted in the current section
 			int ovControl = -1; //temporary controls for internal pointers
 
 
@@ -471,7 +471,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					// 12 aborts the parse.
 					if(INHEADER_len.getValue() < INHEADER_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// Counts INHEADER occurrences from the declared length, starting after the
@@ -485,8 +485,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 						// which would otherwise repeat forever.
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						INHEADER_index = ovw; //Occurrence array size
+						count ++;
+						INHEADER_index = count; //Occurrence array size
 
 						start += 4;
 						ov += 4;
@@ -589,7 +589,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					INPBST_headlen=16;
 					if(INPBST_len.getValue() < INPBST_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// INPBST records are 604 characters: 603 through the field widths plus 1 in
@@ -599,8 +599,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						INPBST_index = ovw; //Occurrence array size
+						count ++;
+						INPBST_index = count; //Occurrence array size
 
 						start += 2;
 						ov += 2;
@@ -1134,7 +1134,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 			if (getBuffer().length() == start)
 				return;
 
-			int ovw = 0; //temporary controls for internal pointers
+			int count = 0; //records counted in the current section
 			int ovControl = -1; //temporary controls for internal pointers
 
 
@@ -1152,7 +1152,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					// A declared length under the 12-character head aborts the parse.
 					if(OUTHEADER_len.getValue() < OUTHEADER_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// 500 characters per record, as on the request side: 367 through the widths
@@ -1161,8 +1161,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						OUTHEADER_index = ovw; //Occurrence array size
+						count ++;
+						OUTHEADER_index = count; //Occurrence array size
 
 						start += 4;
 						ov += 4;
@@ -1259,7 +1259,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					OUTESI_headlen=16;
 					if(OUTESI_len.getValue() < OUTESI_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// A single 80-character field, so ov moves only in the loop update.
@@ -1267,8 +1267,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						OUTESI_index = ovw; //Occurrence array size
+						count ++;
+						OUTESI_index = count; //Occurrence array size
 
 						start += 80;
 					}
@@ -1291,7 +1291,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					OUTSEG_headlen=16;
 					if(OUTSEG_len.getValue() < OUTSEG_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// 9 through LIVELLO_SEGNALAZIONE and COD_SEGNALAZIONE plus 80 in the update,
@@ -1300,8 +1300,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						OUTSEG_index = ovw; //Occurrence array size
+						count ++;
+						OUTSEG_index = count; //Occurrence array size
 
 						start += 1;
 						ov += 1;
@@ -1328,7 +1328,7 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					OUTBST_headlen=16;
 					if(OUTBST_len.getValue() < OUTBST_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					ovw = 0;
+					count = 0;
 					ovControl = -1; //temporary reset used for controlling internal pointers overlapping
 
 					// 11 through the first two fields plus 26 in the update, 37 per record.
@@ -1336,8 +1336,8 @@ public class C_YUE4S02_Transformer extends TransformerImpl {
 					{
 						if (ovControl ==  ov ) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						ovControl= ov;
-						ovw ++;
-						OUTBST_index = ovw; //Occurrence array size
+						count ++;
+						OUTBST_index = count; //Occurrence array size
 
 						start += 9;
 						ov += 9;

@@ -519,7 +519,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					INHEADER_len.setValue(getBuffer(page,page+4));
 					page += 4;
 					int rownum = 0;
-					int tempPage = -1;
+					int lastOffset = -1;
 					INHEADER_headlen = 12;
 					// A declared length below 12 cannot even cover the tag and the length field
 					// itself.
@@ -530,12 +530,12 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// row count is therefore the declared length minus 12, divided by 500 and
 					// rounded up; a length of 512 gives one row.
 					for(int i = INHEADER_headlen ; i < INHEADER_len.getValue() ; i+=133){
-						// tempPage holds the offset of the previous pass. If that offset comes
+						// lastOffset holds the offset of the previous pass. If that offset comes
 						// round again, i has not advanced, and the parse stops with an exception
 						// instead of looping.
-						if ( tempPage == i) 
+						if ( lastOffset == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						tempPage = i;
+						lastOffset = i;
 						rownum++;
 						INHEADER_index = rownum;
 						page += 4; //RETCODE
@@ -638,7 +638,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					page+=8;
 					
 					int rownum2 = 0;
-					int tempPag2 = -1;
+					int lastOffset = -1;
 					INPBST_headlen = 16;
 					if (INPBST_len.getValue() < INPBST_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
@@ -647,10 +647,10 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// TABDAT section follows, by that section's full length.
 					for(int i=INPBST_headlen; i<INPBST_len.getValue(); ) {
 						
-						if(tempPag2==i)
+						if(lastOffset==i)
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 						else
-							tempPag2=i;
+							lastOffset=i;
 						rownum2++;
 						
 						INPBST_index=rownum2;
@@ -681,7 +681,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 								page+=8;
 								
 								int rownum3=0;
-								int tempPage3=-1;
+								int lastOffsetTabdat=-1;
 								INPBST_TABDAT_headlen=24;
 								if(INPBST_TABDAT_len.getValue()<INPBST_TABDAT_headlen)
 									throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
@@ -691,10 +691,10 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 								// Counting starts at 24, past the tag, length and occurrence
 								// fields, so a length of 60 gives two rows.
 								for(; j<INPBST_TABDAT_len.getValue(); j+=2) {
-									if(tempPage3 == j)
+									if(lastOffsetTabdat == j)
 										throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
 									else
-										tempPage3=j;
+										lastOffsetTabdat=j;
 									rownum3++;
 									
 									// The array has 1000 slots, so an INPBST section with more
@@ -1205,16 +1205,16 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					OUTHEADER_len.setValue(getBuffer(page,page+4));
 					page += 4;
 					int rownum = 0;
-					int tempPage = -1;
+					int lastOffset = -1;
 					OUTHEADER_headlen = 12;
 					if (OUTHEADER_len.getValue() < OUTHEADER_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					// Same 500-character step as the input header: 367 from the field steps in the
 					// body plus the loop step of 133.
 					for(int i = OUTHEADER_headlen ; i < OUTHEADER_len.getValue() ; i+=133){
-						if ( tempPage == i) 
+						if ( lastOffset == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						tempPage = i;
+						lastOffset = i;
 						rownum++;
 						OUTHEADER_index = rownum;
 						page += 4; //RETCODE
@@ -1307,16 +1307,16 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					OUTESI_len.setValue(getBuffer(page,page+8));
 					page += 8;
 					int rownum = 0;
-					int tempPage = -1;
+					int lastOffset = -1;
 					OUTESI_headlen = 16;
 					if (OUTESI_len.getValue() < OUTESI_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					// Each pass moves i and page by 80, one ESITO. A length of 176 gives two rows:
 					// (176 - 16) / 80.
 					for(int i = OUTESI_headlen ; i < OUTESI_len.getValue() ; i+=80){
-						if ( tempPage == i) 
+						if ( lastOffset == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						tempPage = i;
+						lastOffset = i;
 						rownum++;
 						OUTESI_index = rownum;
 						page += 80; //ESITO
@@ -1335,7 +1335,7 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					OUTSEG_len.setValue(getBuffer(page,page+8));
 					page += 8;
 					int rownum = 0;
-					int tempPage = -1;
+					int lastOffset = -1;
 					OUTSEG_headlen = 16;
 					if (OUTSEG_len.getValue() < OUTSEG_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
@@ -1343,9 +1343,9 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					// stands for TXT_SEGNALAZIONE. A length of 194 gives two rows: (194 - 16) /
 					// 89.
 					for(int i = OUTSEG_headlen ; i < OUTSEG_len.getValue() ; i+=80){
-						if ( tempPage == i) 
+						if ( lastOffset == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						tempPage = i;
+						lastOffset = i;
 						rownum++;
 						OUTSEG_index = rownum;
 						page += 1; //LIVELLO_ERRORE
@@ -1368,17 +1368,17 @@ public class C_YUZES03_Transformer extends TransformerImpl {
 					OUTBST_len.setValue(getBuffer(page,page+8));
 					page += 8;
 					int rownum = 0;
-					int tempPage = -1;
+					int lastOffset = -1;
 					OUTBST_headlen = 16;
 					if (OUTBST_len.getValue() < OUTBST_headlen)
 						throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
-					// With a step of 0, the tempPage check throws on the second pass, so any
+					// With a step of 0, the lastOffset check throws on the second pass, so any
 					// declared length above 16 ends in an exception. A length of exactly 16 gives
 					// no rows.
 					for(int i = OUTBST_headlen ; i < OUTBST_len.getValue() ; i+=0){
-						if ( tempPage == i) 
+						if ( lastOffset == i) 
 							throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						tempPage = i;
+						lastOffset = i;
 						rownum++;
 						OUTBST_index = rownum;
 					} //for

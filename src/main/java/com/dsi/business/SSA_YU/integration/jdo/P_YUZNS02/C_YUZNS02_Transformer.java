@@ -457,7 +457,7 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					// rejected.
 					if(INHEADER_len.getValue()<INHEADER_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// j is the offset inside the area and starts after the 12-char head. The field
 					// steps add 367 and the loop step adds FILLER2's 133, so each record takes
 					// 500. A declared length of 512 gives one record and 1012 gives two. A length
@@ -465,8 +465,8 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					for(int j=INHEADER_headlen;j<INHEADER_len.getValue();j+=133){
 						// Throws if an iteration starts where the previous one started, so a pass
 						// that cannot advance stops instead of looping.
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						INHEADER_index = cont;
 						pos+=4;
@@ -563,12 +563,12 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					INPBST_headlen=16;
 					if(INPBST_len.getValue()<INPBST_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// There is no step clause here. j advances by 356 per record plus the size of
 					// any nested ELEDIS area, so records are not of equal size.
 					for(int j=INPBST_headlen;j<INPBST_len.getValue();){
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						INPBST_index = cont;
 						pos+=11;
@@ -610,13 +610,13 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 								INPBST_ELEDIS_headlen=24;
 								if(INPBST_ELEDIS_len.getValue()<INPBST_ELEDIS_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 								int cont2=0;
-								int dd_cont2=-1;
+								int previousZ=-1;
 								int z=INPBST_ELEDIS_headlen;
 								// Each entry takes 5 chars, 2 in the body and 3 in the loop step.
 								// A length of 24, the head alone, counts no entries.
 								for(;z<INPBST_ELEDIS_len.getValue();z+=3){
-									if(dd_cont2==z) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-									dd_cont2 = z;
+									if(previousZ==z) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+									previousZ = z;
 									cont2++;
 									// Counts are stored by INPBST record position (cont-1), and
 									// initInputA and inputSequenceA read them by their own loop
@@ -646,12 +646,12 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 	}
 	
 	/**
-	 * tipoServizio is taken as the whole buffer to parse. setInputIndexes runs first to get the
+	 * input is the whole buffer to parse. setInputIndexes runs first to get the
 	 * counts, then each field is read at a fixed width in the same order. The widths here must
 	 * match both setInputIndexes and initInput.
 	 */
-	public void initInputA(String tipoServizio)throws TranslationException {
-		setBuffer(tipoServizio);
+	public void initInputA(String input)throws TranslationException {
+		setBuffer(input);
 		setInputIndexes();
 		int pos=0;
 		StringField utilField;
@@ -1059,12 +1059,12 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					OUTHEADER_headlen=12;
 					if(OUTHEADER_len.getValue()<OUTHEADER_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// Same 500-char step as the INHEADER scan, so a declared length of 512 gives
 					// one record.
 					for(int j=OUTHEADER_headlen;j<OUTHEADER_len.getValue();j+=133){
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						OUTHEADER_index = cont;
 						pos+=4;
@@ -1158,11 +1158,11 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					OUTESI_headlen=16;
 					if(OUTESI_len.getValue()<OUTESI_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// Each record takes 80 chars, so a declared length of 96 gives one.
 					for(int j=OUTESI_headlen;j<OUTESI_len.getValue();j+=80){
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						OUTESI_index = cont;
 						pos+=80;
@@ -1182,12 +1182,12 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					OUTSEG_headlen=16;
 					if(OUTSEG_len.getValue()<OUTSEG_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// Each record takes 89 chars: 1 and 8 in the body plus 80 in the loop step. A
 					// declared length of 105 gives one.
 					for(int j=OUTSEG_headlen;j<OUTSEG_len.getValue();j+=80){
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						OUTSEG_index = cont;
 						pos+=1;
@@ -1211,13 +1211,13 @@ public class C_YUZNS02_Transformer extends TransformerImpl {
 					OUTBST_headlen=16;
 					if(OUTBST_len.getValue()<OUTBST_headlen) throw new TranslationException("Lunghezza < di quella dichiarata nell headlen");
 					int cont=0;
-					int dd_cont=-1;
+					int previousJ=-1;
 					// OUTBST records have no fields, so j never advances. A declared length of
 					// exactly 16 gives no records. Any longer length counts one record on the
-					// first pass, and then the dd_cont check throws on the second pass.
+					// first pass, and then the previousJ check throws on the second pass.
 					for(int j=OUTBST_headlen;j<OUTBST_len.getValue();j+=0){
-						if(dd_cont==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
-						dd_cont = j;
+						if(previousJ==j) throw new TranslationException(" 2 Lunghezza < di quella dichiarata nell headlen");
+						previousJ = j;
 						cont++;
 						OUTBST_index = cont;
 					}
