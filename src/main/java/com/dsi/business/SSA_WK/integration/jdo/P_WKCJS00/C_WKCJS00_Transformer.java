@@ -577,7 +577,7 @@ public class C_WKCJS00_Transformer extends TransformerImpl {
             }
 
             // The declared length counts the 8-byte tag, the length field and all records. One
-            // INPBST record of 185 bytes gives 8 + 8 + 185 = 201.
+            // INHEADER record of 500 bytes gives 8 + 4 + 500 = 512.
             INHEADER_len.setValue(getBuffer().length()-idx+8);
             // The replaced span is 4 characters, matching the 4-wide INHEADER_len field.
             replaceInBuffer(idx, idx+4, INHEADER_len.toFormat());

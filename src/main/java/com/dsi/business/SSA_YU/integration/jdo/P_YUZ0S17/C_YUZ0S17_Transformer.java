@@ -1212,8 +1212,8 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 				// The header tag is skipped once, not once per record.
 				offset += INHEADER_headlen;
 				INHEADER_2 = new INHEADER[INHEADER_index];
-				// Header records sit back to back, 500 characters each. With INHEADER_headlen 8,
-				// record 0 starts at 8 and record 1 starts at 508.
+				// Header records sit back to back, 500 characters each. With INHEADER_headlen 12,
+				// record 0 starts at 12 and record 1 starts at 512.
 				for( int i = 0 ; i < INHEADER_index ; i++ ) {
 					INHEADER_2[i] = new INHEADER();
 
@@ -1359,8 +1359,8 @@ public class C_YUZ0S17_Transformer extends TransformerImpl {
 			}
 			if( INPBST_index != 0 ) {
 				// PBST reading uses its own cursor, so offset stays at the end of the header
-				// section. Example: one header record and INHEADER_headlen 8 give offset 508. With
-				// INPBST_headlen 8, the first PBST record starts at 516 and the second at 550.
+				// section. Example: one header record and INHEADER_headlen 12 give offset 512. With
+				// INPBST_headlen 16, the first PBST record starts at 528 and the second at 562.
 				int l_index = offset + INPBST_headlen;
 				INPBST_2 = new INPBST[INPBST_index];
 				for( int i = 0 ; i < INPBST_index ; i++ ) {
